@@ -1,0 +1,22 @@
+package net.rennonor.duneons.client.renderer;
+
+import net.rennonor.duneons.entity.TowerstartEntity;
+import net.minecraft.client.model.CodModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TowerstartRenderer extends MobRenderer<TowerstartEntity, CodModel<TowerstartEntity>> {
+	public TowerstartRenderer(EntityRendererProvider.Context context) {
+		// Borrows the vanilla cod model and its layer; a shadow radius of 0 means no ground shadow
+		// is drawn.
+		super(context, new CodModel(context.bakeLayer(ModelLayers.COD)), 0);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(TowerstartEntity entity) {
+		// Shared null_mob texture, drawn with the cod model's UV layout.
+		return ResourceLocation.parse("duneons:textures/entities/null_mob.png");
+	}
+}

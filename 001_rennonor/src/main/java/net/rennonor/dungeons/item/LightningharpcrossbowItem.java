@@ -1,0 +1,261 @@
+package net.rennonor.dungeons.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.rennonor.dungeons.DuneonsModElements;
+import net.rennonor.dungeons.entity.renderer.LightningharpcrossbowRenderer;
+import net.rennonor.dungeons.itemgroup.WeaponsItemGroup;
+import net.rennonor.dungeons.procedures.LightningharpcrossbowRangedItemUsedProcedure;
+import net.rennonor.dungeons.procedures.LightningharpcrossbowWhileBulletFlyingTickProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DuneonsModElements.ModElement.Tag
+public class LightningharpcrossbowItem extends DuneonsModElements.ModElement {
+	/**
+	 * Forge replaces the null with the registered item. The key must match the
+	 * "lightningharpcrossbow" registry name given in ItemRanged, under "duneons".
+	 */
+	@ObjectHolder("duneons:lightningharpcrossbow")
+	public static final Item block = null;
+	/**
+	 * This single type instance is shared by initElements and by the client-side constructor.
+	 */
+	public static final EntityType arrow = (EntityType.Builder.<LightningharpcrossbowItem.ArrowCustomEntity>func_220322_a(LightningharpcrossbowItem.ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(LightningharpcrossbowItem.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
+			.func_206830_a("entitybulletlightningharpcrossbow").setRegistryName("entitybulletlightningharpcrossbow"));
+	public LightningharpcrossbowItem(DuneonsModElements instance) {
+		super(instance, 2218);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LightningharpcrossbowRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(WeaponsItemGroup.tab).func_200918_c(100));
+			setRegistryName("lightningharpcrossbow");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.CROSSBOW;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// A stack matches on item alone, compared against a one-count stack of
+				// Items.field_151032_g. Count and tags are ignored.
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
+					return e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b();
+				});
+				// When the first lookup gives the empty sentinel, the first matching stack in
+				// field_70462_a is used instead.
+				if (stack == ItemStack.field_190927_a) {
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+							stack = teststack;
+							break;
+						}
+					}
+				}
+				// Without the flag that leads to CREATIVE_ONLY and without a matching stack,
+				// nothing fires and the use procedure is skipped.
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+					// Power 1.1 gives a launch speed of 2.2. Damage 5 and knockback 2 match the
+					// mob overload.
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.1f, 5, 2);
+					itemstack.func_222118_a(1, entity, (e -> e.func_213334_d(entity.func_184600_cs())));
+					if (entity.field_71075_bZ.field_75098_d) {
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else {
+						if ((new ItemStack(Items.field_151032_g, (int) (1))).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
+								if (stack.func_190926_b()) {
+									entity.field_71071_by.func_184437_d(stack);
+								}
+							}
+						} else {
+							stack.func_190918_g(1);
+							if (stack.func_190926_b()) {
+								entity.field_71071_by.func_184437_d(stack);
+							}
+						}
+					}
+					{
+						// Key names must match what the procedure reads. x, y and z are the
+						// shooter's position from before the shot.
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("x", x);
+						$_dependencies.put("y", y);
+						$_dependencies.put("z", z);
+						$_dependencies.put("world", world);
+						LightningharpcrossbowRangedItemUsedProcedure.executeProcedure($_dependencies);
+					}
+				}
+			}
+		}
+	}
+	/**
+	 * On the dedicated server IRendersAsItem is stripped, so loading the class does not need the
+	 * client-only interface.
+	 */
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		/**
+		 * The client factory ignores the packet and always uses the shared static type.
+		 */
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+	
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+	
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+	
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+		@Override
+		public IPacket<?> func_213297_N() {
+					return NetworkHooks.getEntitySpawningPacket(this);
+				}
+				@OnlyIn(Dist.CLIENT)
+				@Override
+				public ItemStack func_184543_l() {
+					{
+							return null;
+									}
+				}
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(Items.field_151032_g, (int) (1));
+		}
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			// Striking a living entity only lowers its counter by one. No procedure runs on a hit
+			// here.
+			super.func_184548_a(entity);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+				@Override
+				public void func_70071_h_() {
+					super.func_70071_h_();
+					{
+						double x = func_226277_ct_();
+						double y = func_226278_cu_();
+						double z = func_226281_cx_();
+						World world = this.field_70170_p;
+						// The "entity" passed on is the result of func_234616_v_, not the arrow
+						// itself, and the arrow's own coordinates are not passed on.
+						Entity entity = this.func_234616_v_();
+						Entity imediatesourceentity = this;
+						{
+							// This runs on every tick after super, including the tick on which the
+							// check below triggers func_70106_y.
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							LightningharpcrossbowWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
+						}
+						if (this.field_70254_i) {
+							this.func_70106_y();
+						}
+					}
+				}
+	}
+
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(true);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		world.func_217376_c(entityarrow);
+				{
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). For power 1.1 that spans about
+				// 1.22 to 1.55.
+				world.func_184148_a((PlayerEntity)null, x, y, z, (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("duneons:pencbow_shot")),
+						SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
+					}
+		return entityarrow;
+	}
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		// The target point is 1.1 below the target's y plus func_70047_e.
+		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Lift is 0.2 times the horizontal distance, so 10 blocks gives 2.0. Speed 2.2 equals the
+		// player shot.
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.2f, 12);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(5);
+		entityarrow.func_70240_a(2);
+		entityarrow.func_70243_d(true);
+		entity.field_70170_p.func_217376_c(entityarrow);
+				{
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// A fresh Random and no power term keep the pitch between about 0.67 and 1.0.
+				entity.field_70170_p.func_184148_a((PlayerEntity)null, x, y, z, (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("duneons:pencbow_shot")),
+						SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1f));
+					}
+		return entityarrow;
+	}
+}

@@ -1,0 +1,28 @@
+package net.rennonor.dungeons.world.features;
+
+import net.rennonor.dungeons.procedures.Redstone_crystal_structureProcedure;
+import net.rennonor.dungeons.world.features.configurations.StructureFeatureConfiguration;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+
+/**
+ * Structure feature whose configuration is decoded with StructureFeatureConfiguration.CODEC,
+ * passed to the superclass.
+ */
+public class Skeletonhead4FeatureFeature extends StructureFeature {
+	public Skeletonhead4FeatureFeature() {
+		super(StructureFeatureConfiguration.CODEC);
+	}
+
+	public boolean place(FeaturePlaceContext<StructureFeatureConfiguration> context) {
+		LevelAccessor world = context.level();
+		double x = context.origin().getX();
+		double y = context.origin().getY();
+		double z = context.origin().getZ();
+		// A false result from the procedure returns false at once, so super.place never runs for
+		// this origin.
+		if (!Redstone_crystal_structureProcedure.execute())
+			return false;
+		return super.place(context);
+	}
+}

@@ -1,0 +1,143 @@
+package net.rennonor.dungeons.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.rennonor.dungeons.DuneonsModElements;
+import net.rennonor.dungeons.itemgroup.BlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DuneonsModElements.ModElement.Tag
+public class BeaconpaintingBlock extends DuneonsModElements.ModElement {
+	/**
+	 * Forge fills this once "duneons:beaconpainting" is registered. It is null before that, and
+	 * clientLoad relies on it being set.
+	 */
+	@ObjectHolder("duneons:beaconpainting")
+	public static final Block block = null;
+	public BeaconpaintingBlock(DuneonsModElements instance) {
+		super(instance, 124);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier reads block, so it must run after the block is registered. The item
+		// shares the block's registry name.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * RenderTypeLookup is a client class, so this method keeps its CLIENT marker and is never
+	 * called on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
+					.harvestTool(ToolType.AXE).func_200942_a().func_226896_b_());
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("beaconpainting");
+		}
+
+		/**
+		 * Both overrides return fixed answers, independent of state, world and position.
+		 */
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * The box depends only on FACING. NORTH, WEST and EAST each have their own box. SOUTH,
+		 * like any facing not listed, takes the default box.
+		 */
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Direction direction = state.func_177229_b(FACING);
+			switch (direction) {
+			case NORTH:
+				return VoxelShapes.func_197873_a(0, 0, 0.9, 1, 1, 1);
+			case WEST:
+				return VoxelShapes.func_197873_a(0.9, 0, 1, 1, 1, 0);
+			case EAST:
+				return VoxelShapes.func_197873_a(0.1, 0, 0, 0, 1, 1);
+			default:
+				return VoxelShapes.func_197873_a(1, 0, 0.1, 0, 1, 0);
+			}
+		}
+		/**
+		 * FACING must be declared here, or the constructor's default state and the shape switch
+		 * would have no FACING to read.
+		 */
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(new IProperty[] { FACING });
+		}
+		/**
+		 * Rotation and mirroring map only FACING, so the shape follows the block when a placement
+		 * is turned or flipped.
+		 */
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		/**
+		 * A non-empty loot result is returned as is. Only an empty one falls back to one of this
+		 * block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(block, 1));
+		}
+	}
+
+}

@@ -1,0 +1,134 @@
+package net.rennonor.dungeons.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.rennonor.dungeons.DuneonsModElements;
+import net.rennonor.dungeons.itemgroup.BlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A pickaxe-harvested block whose outline reaches past its own cell.
+ */
+@DuneonsModElements.ModElement.Tag
+public class CellBlock extends DuneonsModElements.ModElement {
+	/**
+	 * Must match the registry name "cell" set in the constructor, or the holder stays null.
+	 */
+	@ObjectHolder("duneons:cell")
+	public static final Block block = null;
+	public CellBlock(DuneonsModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Dereferences the injected block field, so it must run only after block registration.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Harvesting requires a pickaxe of level 1 or higher.
+			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10F)
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_());
+			// This default FACING is valid only because the state builder registers FACING.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("cell");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The box is 1.5 high and sticks out 0.2 on two sides, and those sides change with
+			// FACING. NORTH covers x and z 0 to 1.2, SOUTH x and z -0.2 to 1. WEST covers x 0 to
+			// 1.2 and z -0.2 to 1, and EAST covers x -0.2 to 1 and z 0 to 1.2.
+			switch (state.func_177229_b(FACING)) {
+				case NORTH:
+				// Any facing not handled by a case gets the NORTH box.
+				default:
+					return VoxelShapes.func_197873_a(0, 0, 0, 1.2000000000000002, 1.5, 1.2000000000000002);
+				case WEST:
+					return VoxelShapes.func_197873_a(0, 0, 1, 1.2000000000000002, 1.5, -0.2000000000000002);
+				case EAST:
+					return VoxelShapes.func_197873_a(1, 0, 0, -0.2000000000000002, 1.5, 1.2000000000000002);
+				case SOUTH:
+					return VoxelShapes.func_197873_a(1, 0, 1, -0.2000000000000002, 1.5, -0.2000000000000002);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback drops one fixed vanilla block instead of this one.
+			return Collections.singletonList(new ItemStack(Blocks.field_150411_aY, (int) (1)));
+		}
+
+	}
+}

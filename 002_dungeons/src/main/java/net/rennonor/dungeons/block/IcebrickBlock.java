@@ -1,0 +1,88 @@
+package net.rennonor.dungeons.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.rennonor.dungeons.DuneonsModElements;
+import net.rennonor.dungeons.itemgroup.BlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DuneonsModElements.ModElement.Tag
+public class IcebrickBlock extends DuneonsModElements.ModElement {
+	/**
+	 * Forge fills this from the registry once "duneons:icebrick" is registered. It stays null
+	 * before that.
+	 */
+	@ObjectHolder("duneons:icebrick")
+	public static final Block block = null;
+	public IcebrickBlock(DuneonsModElements instance) {
+		super(instance, 186);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The lambda reads block when it runs, so it must run after block registration, or block
+		// is null and getRegistryName throws.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * No shape is overridden, so it keeps the inherited shape whatever FACING holds. No render
+	 * layer is set either.
+	 */
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f)
+					.func_200951_a(0));
+			// FACING must be in the state container from func_206840_a, or this throws. NORTH is
+			// the default until placement.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("icebrick");
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// FACING is opposite to the placer's horizontal facing, so a player looking west
+			// places it facing east.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The fallback item comes from the holder field, so it depends on the holder having
+			// been filled by then.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(IcebrickBlock.block, (int) (1)));
+		}
+	}
+}
