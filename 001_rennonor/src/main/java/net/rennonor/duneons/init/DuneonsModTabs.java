@@ -7,6 +7,10 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 // Sets up the mod's creative mode tab registry and the dungeons tab, whose display list
 // adds the mod's block and item entries in order.
@@ -1016,4 +1020,1885 @@ public class DuneonsModTabs {
 				// which filters the entries listed above.
 				tabData.accept(DuneonsModBlocks.BOWGLOWGREEN.get().asItem());
 			}).withSearchBar().build());
+	/**
+	 * The whole builder chain runs inside the supplier, and only when the register fires. That
+	 * means DUNGEONS, named in withTabsBefore below, is read at registration rather than during
+	 * static init. Its declaration order in this class therefore does not matter. withTabsBefore
+	 * takes only the id, so DUNGEONS does not need to be resolved yet; this tab is placed after
+	 * it. The icon is a second supplier, called only when the tab is drawn, because
+	 * MD_EWEAPONSICON may not be registered yet when this tab is built. The title key
+	 * "item_group.duneons.weapons" needs a matching lang entry, or the raw key is shown.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> WEAPONS = REGISTRY.register("weapons",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.duneons.weapons")).icon(() -> new ItemStack(DuneonsModItems.MD_EWEAPONSICON.get())).displayItems((parameters, tabData) -> {
+				// This lambda can run again whenever the tab contents are rebuilt, so every get()
+				// here is resolved lazily and must stay inside it. The order of accept calls is
+				// the exact display order in the tab: melee weapons come first, then bows,
+				// artifacts, consumables, chests and keys, and armor last. Adding the same item
+				// twice to this tab throws IllegalStateException while the contents are built, so
+				// each entry has to stay unique. Items whose feature flags are not enabled are
+				// skipped by accept, not rejected.
+				tabData.accept(DuneonsModItems.VANGARDSWORD.get());
+				tabData.accept(DuneonsModItems.GOLDEN_SWORD.get());
+				tabData.accept(DuneonsModItems.DIAMONDSWORDDUNGEON.get());
+				tabData.accept(DuneonsModItems.RAPIER.get());
+				tabData.accept(DuneonsModItems.PURPLERAPER.get());
+				tabData.accept(DuneonsModItems.SALMON.get());
+				tabData.accept(DuneonsModItems.CLAYMOREBLUE.get());
+				tabData.accept(DuneonsModItems.TRUTHSEEKER.get());
+				tabData.accept(DuneonsModItems.BLASTSWORD.get());
+				tabData.accept(DuneonsModItems.SPOOKYSWORD.get());
+				tabData.accept(DuneonsModItems.SABER.get());
+				tabData.accept(DuneonsModItems.MOONDAGGER.get());
+				tabData.accept(DuneonsModItems.DAGGER.get());
+				tabData.accept(DuneonsModItems.SHEARDAGGER.get());
+				tabData.accept(DuneonsModItems.SICKLES.get());
+				tabData.accept(DuneonsModItems.GOLD_SICKLES.get());
+				tabData.accept(DuneonsModItems.CUTLASS.get());
+				tabData.accept(DuneonsModItems.NIGHTMARE_BITE_SICKLES.get());
+				tabData.accept(DuneonsModItems.MACEFIX.get());
+				tabData.accept(DuneonsModItems.CHAINMACE.get());
+				tabData.accept(DuneonsModItems.GOLDMACE.get());
+				tabData.accept(DuneonsModItems.VENOM_SPEAR.get());
+				tabData.accept(DuneonsModItems.GOLDEN_AXE.get());
+				tabData.accept(DuneonsModItems.HALBERD.get());
+				// Each plain and UNIQUE variant is a separate registered item, so both have to be
+				// listed. Keeping them side by side keeps the pair together in the tab.
+				tabData.accept(DuneonsModItems.DOUBLEAXE_UNIQUE.get());
+				tabData.accept(DuneonsModItems.DOUBLEAXE.get());
+				tabData.accept(DuneonsModItems.POLEAXE.get());
+				tabData.accept(DuneonsModItems.TRIPLEAXE.get());
+				tabData.accept(DuneonsModItems.TGAXE.get());
+				tabData.accept(DuneonsModItems.STRENGTHENIRONPICKAXE.get());
+				tabData.accept(DuneonsModItems.DIAMONDPICKAXEDUNGEON.get());
+				tabData.accept(DuneonsModItems.GREAT_HAMMER.get());
+				tabData.accept(DuneonsModItems.STORMHAMMER.get());
+				tabData.accept(DuneonsModItems.SKELETONHAMMER.get());
+				tabData.accept(DuneonsModItems.SKELETONSPEAR.get());
+				tabData.accept(DuneonsModItems.GOLDENSPEAR.get());
+				tabData.accept(DuneonsModItems.FORTUNE_SPEAR.get());
+				tabData.accept(DuneonsModItems.DOUBLE_BLADED_SWORD.get());
+				tabData.accept(DuneonsModItems.PRISMARINESPEAR.get());
+				tabData.accept(DuneonsModItems.GLAIVESPOOKY.get());
+				tabData.accept(DuneonsModItems.SPOOKYSPEAR.get());
+				tabData.accept(DuneonsModItems.KATANA.get());
+				tabData.accept(DuneonsModItems.DARKKATANA.get());
+				tabData.accept(DuneonsModItems.MASTERS_KATANA.get());
+				tabData.accept(DuneonsModItems.SOUL_SCYTHE.get());
+				tabData.accept(DuneonsModItems.RAPIERRED.get());
+				tabData.accept(DuneonsModItems.GOLDRAPIER.get());
+				tabData.accept(DuneonsModItems.FROSTFLORETT.get());
+				tabData.accept(DuneonsModItems.EMERALDRAPIER.get());
+				tabData.accept(DuneonsModItems.GREENSWOED.get());
+				tabData.accept(DuneonsModItems.CRUMSONCORESWORD.get());
+				tabData.accept(DuneonsModItems.CLAYMOREBLADE.get());
+				tabData.accept(DuneonsModItems.BATTLESTAFF.get());
+				tabData.accept(DuneonsModItems.BATTLESTAFFIRON.get());
+				tabData.accept(DuneonsModItems.BATTLESTAFFOFTERROR.get());
+				tabData.accept(DuneonsModItems.SPIRITSCYTHE.get());
+				tabData.accept(DuneonsModItems.GAUNTLET.get());
+				tabData.accept(DuneonsModItems.GAUNTLET_WOLF.get());
+				tabData.accept(DuneonsModItems.REDGAUNTLET.get());
+				tabData.accept(DuneonsModItems.GOLDGAUNTLET.get());
+				tabData.accept(DuneonsModItems.SPARKLER.get());
+				tabData.accept(DuneonsModItems.FROST_SCYTHE.get());
+				tabData.accept(DuneonsModItems.FROSTDAGGER.get());
+				tabData.accept(DuneonsModItems.CLAYMOREWINTER.get());
+				tabData.accept(DuneonsModItems.WHIP_GEAR.get());
+				tabData.accept(DuneonsModItems.WHIP.get());
+				tabData.accept(DuneonsModItems.TEMPEST_KNIFE.get());
+				tabData.accept(DuneonsModItems.TEMPESTKNIFEBLUE.get());
+				tabData.accept(DuneonsModItems.CHILLGALEKNIFE.get());
+				tabData.accept(DuneonsModItems.MOUNTAINEERAXEGOLD.get());
+				tabData.accept(DuneonsModItems.MOUNTAINEERAXEIRON.get());
+				tabData.accept(DuneonsModItems.MOUNTAINEERAXE_1.get());
+				tabData.accept(DuneonsModItems.SOULSCYTHESPOOKY.get());
+				tabData.accept(DuneonsModItems.ANCHOR.get());
+				tabData.accept(DuneonsModItems.ENCRUSTEDANCHOR.get());
+				tabData.accept(DuneonsModItems.CORAL_BLADE_UNIQUE.get());
+				tabData.accept(DuneonsModItems.CORAL_BLADE.get());
+				tabData.accept(DuneonsModItems.CUDGEL_HAMMER.get());
+				tabData.accept(DuneonsModItems.BONECLUB_HAMMER.get());
+				tabData.accept(DuneonsModItems.CHAINSWORD.get());
+				tabData.accept(DuneonsModItems.MECHANIZEDSAWBLADE.get());
+				tabData.accept(DuneonsModItems.VOID_TOUCHED_BLADES.get());
+				tabData.accept(DuneonsModItems.ENDERHAMMER.get());
+				tabData.accept(DuneonsModItems.VOID_TOUCHED_BLADES_UNIQUE_1.get());
+				tabData.accept(DuneonsModItems.OBSIDIAN_CLAYMORE_UNIQUE_1.get());
+				tabData.accept(DuneonsModItems.OBSIDIAN_CLAYMORE.get());
+				tabData.accept(DuneonsModItems.BACKSTABBER.get());
+				tabData.accept(DuneonsModItems.BACKSTABBER_UNIQUE_1.get());
+				// The bows start here. Every bow with its own registry entry needs its own line,
+				// including colour or variant duplicates like WIND_BOW_UNIQUE_1.
+				tabData.accept(DuneonsModItems.LONGBOW.get());
+				tabData.accept(DuneonsModItems.MASTERBOW.get());
+				tabData.accept(DuneonsModItems.BONEBOW.get());
+				tabData.accept(DuneonsModItems.SOUL_BOW.get());
+				tabData.accept(DuneonsModItems.NOCTURNALBOW.get());
+				tabData.accept(DuneonsModItems.TRICK_BOW.get());
+				tabData.accept(DuneonsModItems.HUNTINGBOW.get());
+				tabData.accept(DuneonsModItems.HUNTERSPROMISE.get());
+				tabData.accept(DuneonsModItems.POWERBOW.get());
+				tabData.accept(DuneonsModItems.REDSNAKEBOW.get());
+				tabData.accept(DuneonsModItems.GREENMENACEBOW.get());
+				tabData.accept(DuneonsModItems.LOSTSOULSBOW.get());
+				tabData.accept(DuneonsModItems.MECHANICALSHORTBOW.get());
+				tabData.accept(DuneonsModItems.SMALLBOW.get());
+				tabData.accept(DuneonsModItems.GUARDIANBOW.get());
+				tabData.accept(DuneonsModItems.HAUNTEDBOW.get());
+				tabData.accept(DuneonsModItems.TWINBOW.get());
+				tabData.accept(DuneonsModItems.SNOWBOW.get());
+				tabData.accept(DuneonsModItems.WINTERSTOUCHBOW.get());
+				tabData.accept(DuneonsModItems.SHIVERINGBOW.get());
+				tabData.accept(DuneonsModItems.LOVESPELLBOW.get());
+				tabData.accept(DuneonsModItems.SUGARRUSH.get());
+				tabData.accept(DuneonsModItems.WEBBOW.get());
+				tabData.accept(DuneonsModItems.PHANTOM_BOW.get());
+				tabData.accept(DuneonsModItems.BUBBLEBOWSPOOKY_2.get());
+				tabData.accept(DuneonsModItems.SABREWING_BOW.get());
+				tabData.accept(DuneonsModItems.WIND_BOW.get());
+				tabData.accept(DuneonsModItems.WIND_BOW_UNIQUE_1.get());
+				tabData.accept(DuneonsModItems.BURSTGALE.get());
+				tabData.accept(DuneonsModItems.BUBBLE_BOW.get());
+				tabData.accept(DuneonsModItems.BUBBLE_BOWGOLD.get());
+				tabData.accept(DuneonsModItems.TWIST_VINE_BOW.get());
+				tabData.accept(DuneonsModItems.TWISTINGVINEBOW.get());
+				tabData.accept(DuneonsModItems.ANCIENTBOW.get());
+				tabData.accept(DuneonsModItems.PURPLESTORM.get());
+				tabData.accept(DuneonsModItems.VOID_BOW.get());
+				tabData.accept(DuneonsModItems.CALLOFTHEVOIDBOW.get());
+				// The artifacts and utility items start here. They sit after all weapons, so
+				// inserting a new weapon above this point does not shift them apart from each
+				// other.
+				tabData.accept(DuneonsModItems.OAKTOTEM.get());
+				tabData.accept(DuneonsModItems.MONKEYTOTEM.get());
+				tabData.accept(DuneonsModItems.ENERGYBAG.get());
+				tabData.accept(DuneonsModItems.FISHINGROD.get());
+				tabData.accept(DuneonsModItems.MAGICWAND.get());
+				tabData.accept(DuneonsModItems.IRONAMULETE.get());
+				tabData.accept(DuneonsModItems.MUSHROOMFOODS.get());
+				tabData.accept(DuneonsModItems.SPEEDBOOTS.get());
+				tabData.accept(DuneonsModItems.TASTYBONE.get());
+				tabData.accept(DuneonsModItems.WINDHORN.get());
+				tabData.accept(DuneonsModItems.LOVEMEDALLION.get());
+				tabData.accept(DuneonsModItems.SOUIHEALER.get());
+				tabData.accept(DuneonsModItems.SHADOWSPLINTER.get());
+				tabData.accept(DuneonsModItems.GHOST_CLOAK.get());
+				tabData.accept(DuneonsModItems.SCREAMEDBOOKS.get());
+				tabData.accept(DuneonsModItems.GOLEMSUMMON.get());
+				tabData.accept(DuneonsModItems.FEATHERBLUE.get());
+				tabData.accept(DuneonsModItems.WONDERFULWHEAT.get());
+				tabData.accept(DuneonsModItems.BEENESTITEM.get());
+				tabData.accept(DuneonsModItems.RAINBOWGRASS.get());
+				tabData.accept(DuneonsModItems.ICEWAND.get());
+				tabData.accept(DuneonsModItems.TOTEMOFCASTING.get());
+				tabData.accept(DuneonsModItems.GONGWEAKENING.get());
+				tabData.accept(DuneonsModItems.SATCHELELEMENTS.get());
+				tabData.accept(DuneonsModItems.CORRUPTEDSEEDS.get());
+				tabData.accept(DuneonsModItems.UPDRAFTTOME.get());
+				tabData.accept(DuneonsModItems.ENCHANTERSTOME.get());
+				tabData.accept(DuneonsModItems.TOMEOFDUPLICATION.get());
+				tabData.accept(DuneonsModItems.SATCHELOF_NEED.get());
+				tabData.accept(DuneonsModItems.SATCHELOF_NOURISHMENT.get());
+				tabData.accept(DuneonsModItems.MOBMASHER.get());
+				tabData.accept(DuneonsModItems.SPIN_WHEEL.get());
+				tabData.accept(DuneonsModItems.NETHERWARTSPOREGRENADE.get());
+				tabData.accept(DuneonsModItems.CORRUPTEDBEACONA.get());
+				tabData.accept(DuneonsModItems.CORRUPTEDBEACONSPOOKYTE.get());
+				tabData.accept(DuneonsModItems.GUARDIAN_EYE.get());
+				tabData.accept(DuneonsModItems.SOUL_LANTERNITEM.get());
+				tabData.accept(DuneonsModItems.LOST_EVOCATION.get());
+				tabData.accept(DuneonsModItems.SCATTERMINES.get());
+				tabData.accept(DuneonsModItems.HARPOONQUIVER.get());
+				// Potions, food, currency and the loot boxes follow. The box entries are grouped
+				// so the random boxes stay next to one another.
+				tabData.accept(DuneonsModItems.PURPLEVANGARDPOTION.get());
+				tabData.accept(DuneonsModItems.BURNINGPOTION.get());
+				tabData.accept(DuneonsModItems.OAKWOODBREW.get());
+				tabData.accept(DuneonsModItems.COIN.get());
+				tabData.accept(DuneonsModItems.CORN.get());
+				tabData.accept(DuneonsModItems.HIGHLANDBERRIES.get());
+				tabData.accept(DuneonsModItems.RANDOMBOX.get());
+				tabData.accept(DuneonsModItems.RANDOMATOOLBOX.get());
+				tabData.accept(DuneonsModItems.RANDOMARMORBOX.get());
+				tabData.accept(DuneonsModItems.RANDONBOWBOX.get());
+				tabData.accept(DuneonsModItems.RANDOMARTIFACTBOX.get());
+				// This is a block, so it is added through its item form. asItem() gives whatever
+				// item is registered for the block, so the block needs a registered BlockItem for
+				// this entry to show anything.
+				tabData.accept(DuneonsModBlocks.CONTENT_BLOCK.get().asItem());
+				// The chest items sit right after CONTENT_BLOCK, which keeps placeable containers
+				// together between the loot boxes and the keys.
+				tabData.accept(DuneonsModItems.COMMONCHEST.get());
+				tabData.accept(DuneonsModItems.EMERALDCHESTITEM.get());
+				tabData.accept(DuneonsModItems.GOLDCHEST.get());
+				tabData.accept(DuneonsModItems.DIAMOND_CHEST.get());
+				tabData.accept(DuneonsModItems.MISSIONCHESTITEM.get());
+				tabData.accept(DuneonsModItems.PIGLINCHESTITEM.get());
+				tabData.accept(DuneonsModItems.PIGLINCHESTLARGEITEM.get());
+				tabData.accept(DuneonsModItems.POKETMAP.get());
+				tabData.accept(DuneonsModItems.MYSTERY_CAPTAIN_BANNER.get());
+				tabData.accept(DuneonsModItems.BAD_OMEN_CAPTAIN_BANNER.get());
+				tabData.accept(DuneonsModItems.KEYGOLD.get());
+				tabData.accept(DuneonsModItems.KEYDIAMOND.get());
+				tabData.accept(DuneonsModItems.SHARD_DOMINANCE.get());
+				// This is also a block added through asItem(). It needs a BlockItem, or nothing
+				// usable is shown.
+				tabData.accept(DuneonsModBlocks.FIVEYEARSCAKE.get().asItem());
+				tabData.accept(DuneonsModItems.ENDLAVA_BUCKET.get());
+				// Armor comes last, one set per run of lines, normally helmet then chestplate then
+				// boots. Sets are not always complete: some have only a chestplate, and a few add
+				// leggings. Each line stands for exactly one registered item, so a set shows only
+				// the pieces listed.
+				tabData.accept(DuneonsModItems.WOLF_ARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.WOLF_ARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.WOLF_ARMOR_BOOTS.get());
+				tabData.accept(DuneonsModItems.FOXARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.FOXARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.FOXARMOR_BOOTS.get());
+				tabData.accept(DuneonsModItems.WHITEFOXARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.WHITEFOXARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.WHITEFOXARMOR_BOOTS.get());
+				tabData.accept(DuneonsModItems.BLACK_WOLF_ARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.BLACK_WOLF_ARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.BLACK_WOLF_ARMOR_BOOTS.get());
+				tabData.accept(DuneonsModItems.MYSTERYARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.MYSTERYARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.HIGHLANDARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.HIGHLANDARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.SCALEMAIL_CHESTPLATE.get());
+				// MAIDHELEMT_HELMET and MAIDARMOR_HELMET are two separate registered items. Both
+				// are listed, so both show up.
+				tabData.accept(DuneonsModItems.MAIDHELEMT_HELMET.get());
+				tabData.accept(DuneonsModItems.MAIDARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.MAIDARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.MINERARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.MINERARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.MERCENARY_ARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.MERCENARY_ARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.WIZARDARMOR_2_HELMET.get());
+				tabData.accept(DuneonsModItems.WIZARDARMOR_2_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.REDWIZARDARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.REDWIZARDARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.EVOCATIONROBEGREEN_HELMET.get());
+				tabData.accept(DuneonsModItems.EVOCATIONROBEGREEN_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.BATTLEROBE_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.DRAOGN_ROBE_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.SWEETHTOOTH_HELMET.get());
+				tabData.accept(DuneonsModItems.SWEETHTOOTH_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.ARCHERARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.ARCHERARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.COWARDARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.COWARDARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.FANTOMARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.FANTOMARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.FROSTWALKER_HELMET.get());
+				tabData.accept(DuneonsModItems.FROSTWALKER_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.SNOW_ARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.SNOW_ARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.FROSTARMORTWO_HELMET.get());
+				tabData.accept(DuneonsModItems.FROSTARMORTWO_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.NINJAARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.NINJAARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.SPIDERARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.SPIDERARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.GHOSTKINDLERBLACK_HELMET.get());
+				tabData.accept(DuneonsModItems.GHOSTKINDLERBLACK_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.GHOSTKINDLER_HELMET.get());
+				tabData.accept(DuneonsModItems.GHOSTKINDLER_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.GHOSTSPOOKYARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.GHOSTSPOOKYARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.IEERRIFYINGSKELETONARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.IEERRIFYINGSKELETONARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.WITHERARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.WITHERARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.ENDERARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.ENDERARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.FULL_PLATEARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.FULL_PLATEARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.FULLMETAL_HELMET.get());
+				tabData.accept(DuneonsModItems.FULLMETAL_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.CHAMPIONSFKSHCHK_HELMET.get());
+				tabData.accept(DuneonsModItems.CHAMPIONSFKSHCHK_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.HEROARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.HEROARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.COLD_NIGHTARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.COLD_NIGHTARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.COLD_NIGHTARMOR_BOOTS.get());
+				tabData.accept(DuneonsModItems.DARK_ARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.DARK_ARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.OCELOTARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.OCELOTARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.BLACKOCELOTARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.BLACKOCELOTARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.SPIRIT_ROBE_HELMET.get());
+				tabData.accept(DuneonsModItems.SPIRIT_ROBE_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.RENEGADE_ARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.RENEGADE_ARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.SOUL_DANCER_ROBE_HELMET.get());
+				tabData.accept(DuneonsModItems.SOUL_DANCER_ROBE_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.BEENEST_HELMET.get());
+				tabData.accept(DuneonsModItems.BEENEST_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.BEEHIVE_HELMET.get());
+				tabData.accept(DuneonsModItems.BEEHIVE_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.HUNGRYHORROR_HELMET.get());
+				tabData.accept(DuneonsModItems.HUNGRYHORROR_CHESTPLATE.get());
+				// This is one of the few leggings in the tab. Where a set registers leggings they
+				// go after the chestplate, which keeps the head-to-feet order.
+				tabData.accept(DuneonsModItems.HUNGRYHORROR_LEGGINGS.get());
+				tabData.accept(DuneonsModItems.MERCENARYARMORSPOOKY_HELMET.get());
+				tabData.accept(DuneonsModItems.MERCENARYARMORSPOOKY_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.GOATGEAR_HELMET.get());
+				tabData.accept(DuneonsModItems.GOATGEAR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.EMERALDGEAR_HELMET.get());
+				tabData.accept(DuneonsModItems.EMERALDGEAR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.GILDEDGLORY_HELMET.get());
+				tabData.accept(DuneonsModItems.GILDEDGLORY_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.RUGGEDCLIMBING_HELMET.get());
+				tabData.accept(DuneonsModItems.RUGGEDCLIMBING_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.RUGGEDCLIMBING_LEGGINGS.get());
+				tabData.accept(DuneonsModItems.OPULENTARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.CLIMBINGGEARBROWN_HELMET.get());
+				tabData.accept(DuneonsModItems.CLIMBINGGEARBROWN_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.SPROUTROBE_HELMET.get());
+				tabData.accept(DuneonsModItems.SPROUTROBE_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.SPROUTROBE_BOOTS.get());
+				tabData.accept(DuneonsModItems.PIGLIN_ARMOR_1_HELMET.get());
+				tabData.accept(DuneonsModItems.PIGLIN_ARMOR_1_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.PIGLIN_ARMOR_1_BOOTS.get());
+				tabData.accept(DuneonsModItems.PIGLIN_ARMOR_2_HELMET.get());
+				tabData.accept(DuneonsModItems.PIGLIN_ARMOR_2_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.PIGLIN_ARMOR_2_BOOTS.get());
+				tabData.accept(DuneonsModItems.NATUREARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.NATUREARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.NATUREARMOR_BOOTS.get());
+				tabData.accept(DuneonsModItems.DARKNATUREARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.DARKNATUREARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.DARKNATUREARMOR_BOOTS.get());
+				// WARPHELMET_HELMET is the helmet paired with the SPROUTROBEWARP pieces that
+				// follow, even though its name differs from theirs.
+				tabData.accept(DuneonsModItems.WARPHELMET_HELMET.get());
+				tabData.accept(DuneonsModItems.SPROUTROBEWARP_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.SPROUTROBEWARP_BOOTS.get());
+				tabData.accept(DuneonsModItems.TURTLE_ARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.TURTLE_ARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.TURTLE_ARMOR_BOOTS.get());
+				tabData.accept(DuneonsModItems.TURTLEARMOR_2_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.SQUID_ARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.SQUID_ARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.SQUID_ARMOR_BOOTS.get());
+				tabData.accept(DuneonsModItems.GLOWSQUID_ARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.GLOWSQUID_ARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.GLOWSQUID_ARMOR_BOOTS.get());
+				tabData.accept(DuneonsModItems.GRIM_ARMOR_SPOOKYARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.GRIM_ARMOR_SPOOKYARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.FULL_PLATE_SPOOKY_HELMET.get());
+				tabData.accept(DuneonsModItems.FULL_PLATE_SPOOKY_CHESTPLATE.get());
+				// As with the weapons, each UNIQUE armor set is listed just before its plain set
+				// so that the two stay adjacent.
+				tabData.accept(DuneonsModItems.SHULKER_ARMORUNIQUE_1_HELMET.get());
+				tabData.accept(DuneonsModItems.SHULKER_ARMORUNIQUE_1_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.SHULKER_ARMOR_HELMET.get());
+				tabData.accept(DuneonsModItems.SHULKER_ARMOR_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.END_ROBESUNIQUE_1_HELMET.get());
+				tabData.accept(DuneonsModItems.END_ROBESUNIQUE_1_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.END_ROBES_HELMET.get());
+				tabData.accept(DuneonsModItems.END_ROBES_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.BARDS_GARB_HELMET.get());
+				tabData.accept(DuneonsModItems.BARDS_GARB_CHESTPLATE.get());
+				tabData.accept(DuneonsModItems.BARDS_GARB_UNIQUE_1_HELMET.get());
+				tabData.accept(DuneonsModItems.BARDS_GARB_UNIQUE_1_CHESTPLATE.get());
+			})
+			.withTabsBefore(DuneonsModTabs.DUNGEONS.getId())
+			.build());
+	// Jungle tab, placed after the weapons tab
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> JUNGLE_DLC = REGISTRY.register("jungle_dlc",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.duneons.jungle_dlc")).icon(() -> new ItemStack(DuneonsModBlocks.BAMBOOGRASS.get())).displayItems((parameters, tabData) -> {
+				// This lambda runs whenever the tab contents are rebuilt, not at registration, so
+				// the get() calls here see registered blocks. The icon supplier above is deferred
+				// the same way. Accept order is on-screen order: this first entry fills the
+				// top-left slot. Every block listed needs an item form, because asItem() on a
+				// block without one yields air, and the builder rejects any stack whose count is
+				// not exactly 1, including the empty air stack. Adding the same item twice throws
+				// an IllegalStateException when the tab is built, so search the list before adding
+				// an entry.
+				tabData.accept(DuneonsModBlocks.BAMBOOGRASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSSYGRASSBAMBOO.get().asItem());
+				tabData.accept(DuneonsModBlocks.DINGYGRASSBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.PANDAPLATEAUGRASSBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.BUSHERSTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSSTROOMSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.GRASSMOSS.get().asItem());
+				// Numbered variants are not in numeric order. The _4 variant comes first and the
+				// base, _2, _3 and _5 follow further down, so renumbering does not change their
+				// slots.
+				tabData.accept(DuneonsModBlocks.RUBBISHBAMBOODIRT_4.get().asItem());
+				tabData.accept(DuneonsModBlocks.PANDAPLATEAULEAVESGRASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSSENBAMBBOCOBBLESTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOGRASSSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.DIRTBAMBBOSTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.MUDOBSIDIAN.get().asItem());
+				tabData.accept(DuneonsModBlocks.LIGHTJUNGLEGRASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.LIGHTJUNGLEDIRT.get().asItem());
+				tabData.accept(DuneonsModBlocks.RUBBISHBAMBOODIRT.get().asItem());
+				tabData.accept(DuneonsModBlocks.RUBBISHBAMBOODIRT_2.get().asItem());
+				tabData.accept(DuneonsModBlocks.DINGYJUNGLE_COBBLESTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.DINGYJUNGLECOBBLESTONESLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEWEBSTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.RUBBISHBAMBOODIRT_3.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOODIRTLEAF.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSSTROOMGRASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOFLOOR.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOFLOORSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.TROOMDIORITE.get().asItem());
+				tabData.accept(DuneonsModBlocks.TROOMFLOOR.get().asItem());
+				tabData.accept(DuneonsModBlocks.RUBBISHBAMBOODIRT_5.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEDIRTYPATCH.get().asItem());
+				tabData.accept(DuneonsModBlocks.DINGYJUNGLECRACKEDSTONE.get().asItem());
+				// This is a separate holder from FALLING_BLOCK_JUNGLE further down, and both are
+				// listed. If they ever resolve to the same item, the duplicate check above fails
+				// when the tab is built.
+				tabData.accept(DuneonsModBlocks.JUNGLEFALLINGBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.BIGSTONEGROUND.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOCOBBLESTONEFULL.get().asItem());
+				tabData.accept(DuneonsModBlocks.BREAKBAMBOOCOBBLESTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.LAVACOBBLESTONE.get().asItem());
+				// TROOMGOLDENBLOCK and TROOMGOLDBLOCK, listed later, are different holders and
+				// each takes its own slot.
+				tabData.accept(DuneonsModBlocks.TROOMGOLDENBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHISELEDBAMBOOBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOSTONEBRICKCARVED.get().asItem());
+				tabData.accept(DuneonsModBlocks.EMBLEMEDDINGYBIRCKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.CRACKEDJUNGLEBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.SMOOTHTROOMBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLESANDSTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.CRACKEDJUNGLEANDESITE.get().asItem());
+				tabData.accept(DuneonsModBlocks.SMOOTHCOBBLESTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.SMOOTHCOBBLESTONESTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.SMOOTHCOBBLESTONESLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.SMOOTHCOBBLESTONEWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.FALLING_BLOCK_JUNGLE.get().asItem());
+				tabData.accept(DuneonsModBlocks.SMOOTHTROOM.get().asItem());
+				tabData.accept(DuneonsModBlocks.ANDESITEBAMBOOCRASH.get().asItem());
+				tabData.accept(DuneonsModBlocks.CARVEDANDESITESMOOTH.get().asItem());
+				tabData.accept(DuneonsModBlocks.TROOMBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.STONEBRICKCREEPERBAMBBO.get().asItem());
+				tabData.accept(DuneonsModBlocks.EYEJUNGLEMUDPILLAR.get().asItem());
+				tabData.accept(DuneonsModBlocks.BRICKOCELOT.get().asItem());
+				tabData.accept(DuneonsModBlocks.STONEOCELOT.get().asItem());
+				tabData.accept(DuneonsModBlocks.STONEBRICKMOSSY.get().asItem());
+				tabData.accept(DuneonsModBlocks.CARVEDANDESITESLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHISELEDJUNGLEMUDPILLAR.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEMUDPILLAR.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEPILLARCUBE.get().asItem());
+				tabData.accept(DuneonsModBlocks.SKELETONJUNGLEPILLAR.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEPILLAR.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEPILLARLINEROTATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEPILLARLINE.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOCOBBLESTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOCOBBLESTONESLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.FOSSILROCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOGALKA.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEBRICKSSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEBRICKSSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEBRICKSWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEMUDBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEMUDBRICKSSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEMUDBRICKSSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEMUDBRICKSWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.SMOOTHJUNGLEMUDBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.SMOOTHJUNGLEMUDBRICKSSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.SMOOTHJUNGLEMUDBRICKSSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.SMOOTHJUNGLEMUDBRICKSWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.SMOOTHJUNGLETILLE.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEBRICKSTILLE.get().asItem());
+				tabData.accept(DuneonsModBlocks.SMOOTHJUNGLETILLESTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.SMOOTHJUNGLETILLESLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSSSMOOTHTROOMBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSSSMOOTHTROOMSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSSSMOOTHTROOMSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.LATTICEBAMBOOBRICK.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHISELEDJUNGLEBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.MIXEDJUNGLEBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.MIXEDJUNGLEBRICKSSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.MIXEDJUNGLEBRICKSSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.MIXEDJUNGLEBRICKSWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOSTONEBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOSTONEBRICKSSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.LATTICEBAMBOOSTONEBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOSTONEBRICK.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSSTROOM.get().asItem());
+				tabData.accept(DuneonsModBlocks.OVERGROWNCOBBLESTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.OVERGROWNCOBBLESTONESTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.OVERGROWNCOBBLESTONESLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.OVERGROWNCOBBLESTONEWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.OVERGROWNCOBBLESTONEPATCH.get().asItem());
+				// The _2 set is listed before the unsuffixed set, and the slab name in this set
+				// has an extra underscore (MOSSYMIXEDJUNGLEBRICKS_SLAB_2) where the others do not.
+				tabData.accept(DuneonsModBlocks.MOSSYMIXEDJUNGLEBRICKS_2.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSSYMIXEDJUNGLEBRICKSSTAIRS_2.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSSYMIXEDJUNGLEBRICKS_SLAB_2.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSSYMIXEDJUNGLEBRICKSWALL_2.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSSYMIXEDJUNGLEBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSSYMIXEDJUNGLEBRICKSSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSSYMIXEDJUNGLEBRICKSSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSSYMIXEDJUNGLEBRICKSWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.DIRTJUNGLEBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.DIRTJUNGLEBRICKSSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.DIRTJUNGLEBRICKSSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.DIRTJUNGLEBRICKSWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.STONEFLOORBAMBOO.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOBRICKSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOBRICKERSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOLOG.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOO_WOOD.get().asItem());
+				tabData.accept(DuneonsModBlocks.PLANKSBAMBBO.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOO_WOOD_STAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOO_WOOD_SLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOO_WOOD_FENCE.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOO_WOOD_FENCE_GATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOO_WOOD_PRESSURE_PLATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOO_WOOD_BUTTON.get().asItem());
+				tabData.accept(DuneonsModBlocks.LEAVESJUNGLELOG.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOFLOWERLOG.get().asItem());
+				tabData.accept(DuneonsModBlocks.CORRUPTED_WOOD.get().asItem());
+				tabData.accept(DuneonsModBlocks.CORRUPTED_LOG.get().asItem());
+				tabData.accept(DuneonsModBlocks.SLABJUNGLEWOODOVERGROWN.get().asItem());
+				tabData.accept(DuneonsModBlocks.ROTTENDIRTJUNGLELOG.get().asItem());
+				tabData.accept(DuneonsModBlocks.ROTTENJUNGLELOG.get().asItem());
+				tabData.accept(DuneonsModBlocks.DINGY_LOG.get().asItem());
+				tabData.accept(DuneonsModBlocks.DINGY_WOOD.get().asItem());
+				tabData.accept(DuneonsModBlocks.DINGY_PLANKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.DINGY_STAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.DINGY_SLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.DINGY_FENCE.get().asItem());
+				tabData.accept(DuneonsModBlocks.DINGY_FENCE_GATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.DINGY_PRESSURE_PLATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.DINGY_BUTTON.get().asItem());
+				tabData.accept(DuneonsModBlocks.DIRTY_MOSSY_JUNGLE_PLANKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.DIRTY_MOSSY_JUNGLE_STAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.DIRTY_MOSSY_JUNGLE_SLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.DIRTY_MOSSY_JUNGLE_FENCE.get().asItem());
+				tabData.accept(DuneonsModBlocks.DIRTY_MOSSY_JUNGLE_FENCE_GATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.DIRTY_MOSSY_JUNGLE_PRESSURE_PLATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.DIRTY_MOSSY_JUNGLE_BUTTON.get().asItem());
+				tabData.accept(DuneonsModBlocks.DRYBONEBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.BRAZIERTEMPLEOFF.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOFIREPILLAROFF.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOFIREPILLARSHORTOFF.get().asItem());
+				tabData.accept(DuneonsModBlocks.TIKITORCH.get().asItem());
+				tabData.accept(DuneonsModBlocks.STAIRSTROOM.get().asItem());
+				tabData.accept(DuneonsModBlocks.CRACKEDJUNGLEBRICKSSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.CRACKEDJUNGLEBRICKSSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.CRACKEDJUNGLEBRICKSWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.TROOMGOLDBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.TROOMGOLDBLOCKSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOGOLDSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSSGOLDBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSSGOLDBLOCKSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSSGOLDBLOCKSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOTALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOBIGGRASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEDEADBUSH.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEFERN.get().asItem());
+				tabData.accept(DuneonsModBlocks.BIGFERNBAMBOO.get().asItem());
+				tabData.accept(DuneonsModBlocks.CREEPERWOODSPLAYNT_1.get().asItem());
+				tabData.accept(DuneonsModBlocks.BUBBLECACTUS.get().asItem());
+				tabData.accept(DuneonsModBlocks.FLOWERSWAMP.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEFERNBUSH.get().asItem());
+				tabData.accept(DuneonsModBlocks.LARGE_JUNGLE_PLANT.get().asItem());
+				tabData.accept(DuneonsModBlocks.PINK_JUNGLE_PLANT.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLE_FLOWER_LEAFY.get().asItem());
+				tabData.accept(DuneonsModBlocks.DEADJUNGLEBUSH.get().asItem());
+				tabData.accept(DuneonsModBlocks.LILIES.get().asItem());
+				tabData.accept(DuneonsModBlocks.GIANTWEBTREETOP.get().asItem());
+				tabData.accept(DuneonsModBlocks.SPIDEREGGTREETOP.get().asItem());
+				tabData.accept(DuneonsModBlocks.BUSH.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEMUSHROOM.get().asItem());
+				tabData.accept(DuneonsModBlocks.JUNGLEBUSH.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOREEDS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOOLDPLANT.get().asItem());
+				tabData.accept(DuneonsModBlocks.LEAVESBIGBAMBOO.get().asItem());
+				tabData.accept(DuneonsModBlocks.BAMBOOMELON.get().asItem());
+				tabData.accept(DuneonsModBlocks.PRESSEDBAMBOOBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.STATUE_OCELOT.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSSY_OCELOTSTATUE.get().asItem());
+				tabData.accept(DuneonsModBlocks.HUMANVASE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDERCUBE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ZOMBIECUBE.get().asItem());
+				tabData.accept(DuneonsModBlocks.CREEPERCUBE.get().asItem());
+				tabData.accept(DuneonsModBlocks.SLIMECUBE.get().asItem());
+				tabData.accept(DuneonsModBlocks.SKELETONCUBE.get().asItem());
+				tabData.accept(DuneonsModBlocks.VILLAGERCUBE.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLAZECUBE.get().asItem());
+				tabData.accept(DuneonsModBlocks.OCELOTCUBE.get().asItem());
+				tabData.accept(DuneonsModBlocks.VILLAGERSTATUEJUNGLE.get().asItem());
+				tabData.accept(DuneonsModBlocks.SCONCE.get().asItem());
+				tabData.accept(DuneonsModBlocks.PANDASTATUE.get().asItem());
+				tabData.accept(DuneonsModBlocks.STONE_RUBBLE.get().asItem());
+				tabData.accept(DuneonsModBlocks.LUXURY_CARPET.get().asItem());
+				tabData.accept(DuneonsModBlocks.ROPELADDER.get().asItem());
+				tabData.accept(DuneonsModBlocks.DUNGEONSGLASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ORANGEGLASSDUNGENS.get().asItem());
+				tabData.accept(DuneonsModBlocks.GREENDUNGEONSGLASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLACKDUNGEONSGLASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.REDDUNGEONSGLASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.YELLOWDUNGEONSGLASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.MAGENTADUNGEONSGLASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLUEGLASSDUNGEONS.get().asItem());
+				// This entry sits inside the run of glass blocks, so it appears in the middle of
+				// the glass colours in the tab. Moving it changes the position of every glass
+				// block after it.
+				tabData.accept(DuneonsModBlocks.MINIVILLAGERSTATUE.get().asItem());
+				tabData.accept(DuneonsModBlocks.LIMEGLASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.GRAYDUNGEONSGLASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.PINKDUNGEONSGLASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.LIGHTBLUEDUNGEONSGLASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.LIGHTGRAYDUNGEONSGLASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.CYANGLASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BROWNDUNGEONSGLASS.get().asItem());
+				// Spawn eggs are already items, so they are passed as they are, without asItem().
+				// They come after every block and so fill the last slots of the tab.
+				tabData.accept(DuneonsModItems.JUNGLEZOMBIE_SPAWN_EGG.get());
+				tabData.accept(DuneonsModItems.MOSSYSKELETON_SPAWN_EGG.get());
+				tabData.accept(DuneonsModItems.LEAPER_SPAWN_EGG.get());
+				tabData.accept(DuneonsModItems.POISONQUILLVINE_SPAWN_EGG.get());
+				tabData.accept(DuneonsModItems.JUNGLEABOMINATION_SPAWN_EGG.get());
+				tabData.accept(DuneonsModItems.QUICKGROWINGVINE_SPAWN_EGG.get());
+			}).withTabsBefore(WEAPONS.getId()).build());
+	/**
+	 * The whole builder sits inside the supplier, so JUNGLE_DLC is read only when registration
+	 * runs. That field must be set by then, so keep withTabsBefore inside the supplier.
+	 * withTabsBefore lists the tabs that come before this one, so this tab sorts after the jungle
+	 * tab. The icon is a supplier because SNOWGRASS.get() fails if it is called before blocks are
+	 * registered.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CREEPING_WINTER_DLC = REGISTRY.register("creeping_winter_dlc",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.duneons.creeping_winter_dlc")).icon(() -> new ItemStack(DuneonsModBlocks.SNOWGRASS.get())).displayItems((parameters, tabData) -> {
+				// This callback runs each time the tab's contents are rebuilt, not at
+				// registration, and the order of accept calls is the order shown in the tab. A
+				// block with no registered item gives an empty stack from asItem(), and the
+				// builder rejects that. Accepting the same item twice is also rejected, so every
+				// entry must be a distinct item.
+				tabData.accept(DuneonsModBlocks.SNOWGRASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.SNOWNEDDIRT.get().asItem());
+				tabData.accept(DuneonsModBlocks.SNOWNEDDIRTSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.SNOWPATCH.get().asItem());
+				tabData.accept(DuneonsModBlocks.SNOWSTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.GLAZINGCOBBEDSTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.CREEPERICE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEROCKY.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICECRACKED.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICE_SPIKES.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.SNOWTALLGRASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.SNOWDOUBLEPLANTGRASSTOP.get().asItem());
+				tabData.accept(DuneonsModBlocks.SNOWFERN.get().asItem());
+				tabData.accept(DuneonsModBlocks.SNOWYDOUBLEPLANTFERN.get().asItem());
+				tabData.accept(DuneonsModBlocks.DEADSNOWYBUSH.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEBUSH.get().asItem());
+				tabData.accept(DuneonsModBlocks.SNOWBERRYBUSH.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICESHOOM.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROZENLEAVES.get().asItem());
+				tabData.accept(DuneonsModBlocks.STONEICE.get().asItem());
+				tabData.accept(DuneonsModBlocks.SNOWCOBBLESTONETOP.get().asItem());
+				tabData.accept(DuneonsModBlocks.SNOWCOBBLESTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.GALKAICE.get().asItem());
+				tabData.accept(DuneonsModBlocks.SNOWCOVEREDSTONETILES.get().asItem());
+				tabData.accept(DuneonsModBlocks.SNOWSTONESIDE.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROZENDIRT.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROZENDIRTSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROZENDIRTPATCH.get().asItem());
+				tabData.accept(DuneonsModBlocks.LONELYDIRT.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROZENCROSSTILLE.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROZENCROSSTILLESTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROZENCROSSTILLESLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHISELEDFROZENBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROZENTILLEDIRTPATCH.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROZENANDESITE.get().asItem());
+				tabData.accept(DuneonsModBlocks.SETTLEMENTTILESSIDE.get().asItem());
+				tabData.accept(DuneonsModBlocks.CIRCULARFROZENBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.CIRCULARFROZENPILLAR.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROZENWOODPILLAR.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEDOORBRICK.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEDOORBRICKCHISELED.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEDOOR.get().asItem());
+				tabData.accept(DuneonsModBlocks.SETTLEMENTSTONEBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.SETTLEMENTSTONEBRICKSSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.SETTLEMENTSTONEBRICKSSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.SETTLEMENTSTONEBRICKSWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICECRACKEDANDESITE.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROZENANDESITESTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROZENANDESITESLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROZENANDESITEWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICE_DARK_WOOD.get().asItem());
+				tabData.accept(DuneonsModBlocks.STRIPPEDWINTEROAKLOG.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICE_DARK_LOG.get().asItem());
+				// ICEOAKWOOD and ICE_OAK_WOOD are separate entries. Both may stay only while they
+				// resolve to different items.
+				tabData.accept(DuneonsModBlocks.ICEOAKWOOD.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICE_OAK_WOOD.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEOAKPLANKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.CRATESNOW.get().asItem());
+				tabData.accept(DuneonsModBlocks.DUNGEONBARRELSNOW.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROZENCASTLEPLANKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROZENCASTLEPLANKSBASEBOARD.get().asItem());
+				tabData.accept(DuneonsModBlocks.CARTSSNOWNED.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEWOODBUTTON.get().asItem());
+				tabData.accept(DuneonsModBlocks.THONEICE.get().asItem());
+				tabData.accept(DuneonsModBlocks.SLED.get().asItem());
+				tabData.accept(DuneonsModBlocks.SLEDLARGE.get().asItem());
+				// These are plain items rather than blocks, so they are accepted directly without
+				// asItem().
+				tabData.accept(DuneonsModItems.CATAPULTITEM.get());
+				tabData.accept(DuneonsModItems.BATTERINGRAMITEM.get());
+				tabData.accept(DuneonsModBlocks.RUNEBEACONBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEBRAZIEROFF.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICETORCH.get().asItem());
+				tabData.accept(DuneonsModBlocks.OBSIDIANLOOT.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICE_OAK_STAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICE_OAK_SLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEOAKWOODFENCE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICE_OAK_FENCE_GATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICE_OAK_PRESSURE_PLATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICE_OAK_BUTTON.get().asItem());
+				tabData.accept(DuneonsModBlocks.WOODENCRATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICE_DARK_PLANKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICE_DARK_STAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICE_DARK_SLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICE_DARK_FENCE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICE_DARK_FENCE_GATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICE_DARK_PRESSURE_PLATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICE_DARK_BUTTON.get().asItem());
+				tabData.accept(DuneonsModBlocks.SPURCE_SNOWNED_PLANKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.SPURCE_SNOWNED_STAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.SPURCE_SNOWNED_SLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.SPURCE_SNOWNED_FENCE.get().asItem());
+				tabData.accept(DuneonsModBlocks.SPURCE_SNOWNED_PRESSURE_PLATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.SPURCE_SNOWNED_FENCE_GATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.SPURCE_SNOWNED_BUTTON.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEBRICK.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROZENRUNECOLOON.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICECOLOON.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICELATTICEBRICK.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICECOLOONTOP.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEBRICKER.get().asItem());
+				tabData.accept(DuneonsModBlocks.LATTICEICEBRICK.get().asItem());
+				tabData.accept(DuneonsModBlocks.CIRCULARHIGHLANDBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.CIRCULARICEBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICECHISELEDBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.STONEBRICKSNOW.get().asItem());
+				tabData.accept(DuneonsModBlocks.STONEBRICKSNOWSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.STONEBRICKSNOWSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.STONEBRICKSSNIWFERCE.get().asItem());
+				tabData.accept(DuneonsModBlocks.SNOWANDESITE.get().asItem());
+				tabData.accept(DuneonsModBlocks.LATTICEBRICKSNOW.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEBRICKSSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEBRICKSSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEBRICKSWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.TIGHTLYFROZENBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROZENBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROZENBRICKSSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROZENBRICKSSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROZENBRICKSWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEFORTLAMP.get().asItem());
+				tabData.accept(DuneonsModBlocks.GLOWSTONEREDSTONEMINES.get().asItem());
+				tabData.accept(DuneonsModBlocks.RUNEBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICECHISELEDBRICK.get().asItem());
+				tabData.accept(DuneonsModBlocks.SMOOTHSNOWNEDTILLE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICECHISELEDBRICKSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.QUARTZBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.SNOWNEDSTONEBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.SNOWNEDSTONESLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.SNOWNEDSTONESTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.SNOWNEDSTONEWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.STONEBRICKSCLAYDIRT.get().asItem());
+				tabData.accept(DuneonsModBlocks.STONEBRICKSCLAYDIRTSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.STONEBRICKSCLAYDIRTSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.STONEBRICKSCLAYDIRTWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.FROSTEDCHISELEDTILES.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICECHISELEDLOSTSETTLEMENT.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEGLASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.LONELYCARPET.get().asItem());
+				tabData.accept(DuneonsModBlocks.LAMPPOSTDOWNSNOW.get().asItem());
+				tabData.accept(DuneonsModBlocks.ILLAGERGARGOYLE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEBROKENLAMP.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEBUTTON.get().asItem());
+				tabData.accept(DuneonsModBlocks.ICEBUTTONRUIN.get().asItem());
+				// Spawn eggs come last so they stay grouped at the end of the tab. Each one is a
+				// distinct item and is accepted directly.
+				tabData.accept(DuneonsModItems.FROZENZOMBIE_SPAWN_EGG.get());
+				tabData.accept(DuneonsModItems.WRAITHWRETCHEDNOACTIVE_SPAWN_EGG.get());
+				tabData.accept(DuneonsModItems.ILLUSIONERSPAWNEGG.get());
+				tabData.accept(DuneonsModItems.ICYCREEPER_SPAWN_EGG.get());
+			}).withTabsBefore(JUNGLE_DLC.getId()).build());
+	// Howling Peaks tab, filled with its block and spawn egg entries.
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> HOWLINGPEAKS = REGISTRY.register("howlingpeaks",
+			() -> CreativeModeTab.builder()
+					.title(Component.translatable("item_group.duneons.howlingpeaks")).icon(() -> new ItemStack(DuneonsModBlocks.WEATHERVANE.get())).displayItems((parameters, tabData) -> {
+						// This lambda runs whenever the tab's contents are rebuilt, not when the
+						// class loads, so calling get() on the block holders here only works
+						// because registration has finished by then. Every block listed needs a
+						// block item: asItem() on a block without one gives air, and the tab
+						// builder does not accept an empty stack. The withTabsBefore call that
+						// follows is also inside the registration supplier. That is why it can
+						// refer to CREEPING_WINTER_DLC by its id, and it places this tab after
+						// that one in the creative menu.
+						tabData.accept(DuneonsModBlocks.HIGHLANDGRASS.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDGRASS_2.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDSNOWGRASS.get().asItem());
+						tabData.accept(DuneonsModBlocks.VERYROCKYHIGHLANDGRASS.get().asItem());
+						tabData.accept(DuneonsModBlocks.BLACKANDESITEGRASS.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDANDESITEMOSS.get().asItem());
+						tabData.accept(DuneonsModBlocks.SNOWYBLACKANDESITE.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDANDESITE.get().asItem());
+						tabData.accept(DuneonsModBlocks.ANDESITEORE.get().asItem());
+						tabData.accept(DuneonsModBlocks.STONECHILLEDICEGLACIAL.get().asItem());
+						tabData.accept(DuneonsModBlocks.BLACKANDESITEEMERALDORE_ORE.get().asItem());
+						tabData.accept(DuneonsModBlocks.ANDESITEHIGHLANDSTONE.get().asItem());
+						// The tab shows entries in the order they are accepted. Stairs and slab
+						// follow their base block so each set stays together, and new variants
+						// should go next to their base block rather than at the end.
+						tabData.accept(DuneonsModBlocks.ANDESITEHIGHLANDSTONESTAIRS.get().asItem());
+						tabData.accept(DuneonsModBlocks.ANDESITEHIGHLANDSTONESLAB.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDDOMINOESDIRT.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDDOMINOESDIRTSLAB.get().asItem());
+						tabData.accept(DuneonsModBlocks.CRACKEDBLACKTILLE.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHSTONE.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHSTONESTAIRS.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHSTONESLAB.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHSTONE_WALL.get().asItem());
+						tabData.accept(DuneonsModBlocks.SMOOTHHIGHBRICKSMOSS.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDGRASSPATH.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDFLOOR.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDFLOORSTAIRS.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDFLOORSLAB.get().asItem());
+						tabData.accept(DuneonsModBlocks.POLISHEDHIGHLANDANDESITE.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDSTONE.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDPATCHDIRT.get().asItem());
+						// Wood sets run log, planks, stairs, slab, fence, gate, pressure plate,
+						// button. A new wood type added in the same order stays grouped with its
+						// siblings.
+						tabData.accept(DuneonsModBlocks.HIGHLANDLOG.get().asItem());
+						tabData.accept(DuneonsModBlocks.CHISELEDOUTPOSTPLANKS.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDOAKSTAIRS.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGLANDOAKSLAB.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDOAKFENCE.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDOAKFENCEGATE.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDOAKPRESSUREPLATE.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDOAKBUTTON.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTWOOD_PLANKS.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDGOLDWOOD.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTWOOD_STAIRS.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTWOOD_SLAB.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTWOOD_FENCE.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTWOOD_FENCE_GATE.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTWOOD_PRESSURE_PLATE.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTWOOD_BUTTON.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTBLUEPLANKS.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTBLUESLAB.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTBLUEPLANKSSTAIRS.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTBLUEPLANKSFENCE.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTBLUEPLANKSFENCEGATE.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTBLUEPLANKSPRESSUREPLATE.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTBLUEPLANKSBUTTON.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDDOOR.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDTRAPDOOR.get().asItem());
+						tabData.accept(DuneonsModBlocks.PAINTED_GREEN_PLANKS.get().asItem());
+						tabData.accept(DuneonsModBlocks.PAINTED_GREEN_STAIRS.get().asItem());
+						tabData.accept(DuneonsModBlocks.PAINTED_GREEN_SLAB.get().asItem());
+						tabData.accept(DuneonsModBlocks.PAINTED_GREEN_FENCE.get().asItem());
+						tabData.accept(DuneonsModBlocks.PAINTED_GREEN_FENCE_GATE.get().asItem());
+						tabData.accept(DuneonsModBlocks.PAINTED_GREEN_PRESSURE_PLATE.get().asItem());
+						tabData.accept(DuneonsModBlocks.PAINTED_GREEN_BUTTON.get().asItem());
+						tabData.accept(DuneonsModBlocks.CHOPPEDREDWINDSWEPTLOG.get().asItem());
+						tabData.accept(DuneonsModBlocks.CHOPPEDREDWINDSWEPTWOOD.get().asItem());
+						tabData.accept(DuneonsModBlocks.WINDSWEPTREDLOG.get().asItem());
+						tabData.accept(DuneonsModBlocks.WINDSWEPTREDWOOD.get().asItem());
+						// Plants, foliage and leaves start here. Placing new vegetation inside
+						// this run keeps it apart from the building blocks above and the bricks
+						// below.
+						tabData.accept(DuneonsModBlocks.HIGHBIGTALLGRASS.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDTALLGRASS.get().asItem());
+						tabData.accept(DuneonsModBlocks.REDGRASSSNOWED.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDFERN.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDFERNSNOW.get().asItem());
+						tabData.accept(DuneonsModBlocks.DOUBLEPLANTHIGHLANDFERN.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDBERRYBUSHEMPTY.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDDEADBUSH.get().asItem());
+						tabData.accept(DuneonsModBlocks.GOLDEN_BARLEY.get().asItem());
+						tabData.accept(DuneonsModBlocks.MOUNTAINLEAVES.get().asItem());
+						tabData.accept(DuneonsModBlocks.DRYLEAVES.get().asItem());
+						tabData.accept(DuneonsModBlocks.LEAVESWINDSWEPT.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDORCHID.get().asItem());
+						tabData.accept(DuneonsModBlocks.MOUNTAINVINE.get().asItem());
+						// Brick families follow, each as base block, stairs, slab and wall, so a
+						// new wall or slab belongs directly after its brick.
+						tabData.accept(DuneonsModBlocks.OUTPOSTBREAKBRICKS_2.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTBRICKS.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTTILES.get().asItem());
+						tabData.accept(DuneonsModBlocks.OXIDIZEDHIGHLANDBRICKS.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOST_STAIRS.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTBRICKSSLAB.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTBRICKSWALL.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTBRICKSCHISELED.get().asItem());
+						tabData.accept(DuneonsModBlocks.EMBLEMEDOUTPOSTBRICKS.get().asItem());
+						tabData.accept(DuneonsModBlocks.CIRCULARHIGHLANDPILLAR.get().asItem());
+						tabData.accept(DuneonsModBlocks.BLACKANDESITEBRICKSKEY.get().asItem());
+						tabData.accept(DuneonsModBlocks.MOUNTAINBRICKS.get().asItem());
+						tabData.accept(DuneonsModBlocks.MOUNTAINBRICKSSTAIRS.get().asItem());
+						tabData.accept(DuneonsModBlocks.MOUNTAINBRICKSSLAB.get().asItem());
+						tabData.accept(DuneonsModBlocks.MOUNTAINBRICKSWALL.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTMOSSBRICKS.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTMOSSBRICKSSTAIRS.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTMOSSBRICKSSLAB.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTMOSSBRICKSWALL.get().asItem());
+						tabData.accept(DuneonsModBlocks.DIRTYHIGHBLOCKSTONE.get().asItem());
+						tabData.accept(DuneonsModBlocks.DIRTYHIGHBLOCKSTAIRS.get().asItem());
+						tabData.accept(DuneonsModBlocks.DIRTYHIGHBLOCKSLAB.get().asItem());
+						tabData.accept(DuneonsModBlocks.DIRTYHIGHBLOCKWALL.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTTILEBRICKS.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTTILEBRICKSSTAIRS.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTTILEBRICKSSLAB.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTTILEBRICKSWALL.get().asItem());
+						tabData.accept(DuneonsModBlocks.MIXEDOUTPOSTBRICKS.get().asItem());
+						tabData.accept(DuneonsModBlocks.MIXEDOUTPOSTBRICKSSTAIRS.get().asItem());
+						tabData.accept(DuneonsModBlocks.MIXEDOUTPOSTBRICKSSLAB.get().asItem());
+						tabData.accept(DuneonsModBlocks.MIXEDOUTPOSTBRICKSWALL.get().asItem());
+						// Sanctum stone and its cut, patterned and gilded forms are kept in one
+						// run. Their relative order is the order players see in the tab.
+						tabData.accept(DuneonsModBlocks.SANCTUMSTONE.get().asItem());
+						tabData.accept(DuneonsModBlocks.SANCTUMSTONESTAIRS.get().asItem());
+						tabData.accept(DuneonsModBlocks.SANCTUMSTONESLAB.get().asItem());
+						tabData.accept(DuneonsModBlocks.SANCTUMSTONECUTTOP.get().asItem());
+						tabData.accept(DuneonsModBlocks.SANCTUMSTONECUTTOP_STAIRS.get().asItem());
+						tabData.accept(DuneonsModBlocks.SANCTUMSTONECUTTOPSLAB.get().asItem());
+						tabData.accept(DuneonsModBlocks.SANCTUMSPERAL.get().asItem());
+						tabData.accept(DuneonsModBlocks.SANCTUMSTONEPATTERN.get().asItem());
+						tabData.accept(DuneonsModBlocks.SANCTUMSTONEPATTERNED.get().asItem());
+						tabData.accept(DuneonsModBlocks.SANCTUMBRICKS.get().asItem());
+						tabData.accept(DuneonsModBlocks.SANCTUMCHISELEDBRICKS.get().asItem());
+						tabData.accept(DuneonsModBlocks.GREENOUTPOSTBRICKS.get().asItem());
+						tabData.accept(DuneonsModBlocks.SNOWGREENOUTPOSTBRICKS.get().asItem());
+						tabData.accept(DuneonsModBlocks.SANCTUMSTONECUTGILDED.get().asItem());
+						tabData.accept(DuneonsModBlocks.GILDEDSANCTUMBRICKS.get().asItem());
+						tabData.accept(DuneonsModBlocks.GILDEDSANCTUMBRICKSFRONT.get().asItem());
+						tabData.accept(DuneonsModBlocks.GOLDBLOCKCHISELED.get().asItem());
+						tabData.accept(DuneonsModBlocks.SANCTUMSTONEPATTERNEDGILDEDTOP.get().asItem());
+						tabData.accept(DuneonsModBlocks.SANCTUMSTONEPATTERNEDGILDED.get().asItem());
+						tabData.accept(DuneonsModBlocks.GATEBLOCK.get().asItem());
+						tabData.accept(DuneonsModBlocks.SANCTUMLAMP.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTSTAIRS.get().asItem());
+						tabData.accept(DuneonsModBlocks.GOLDBLOCKCHISELEDSLAB.get().asItem());
+						tabData.accept(DuneonsModBlocks.GOLDSLAB.get().asItem());
+						tabData.accept(DuneonsModBlocks.GOLDTRABDOOR.get().asItem());
+						tabData.accept(DuneonsModBlocks.GOLDPLARTFORM.get().asItem());
+						tabData.accept(DuneonsModBlocks.GOLDPLARTFORMRIGHT.get().asItem());
+						tabData.accept(DuneonsModBlocks.FLOOROUTPOST.get().asItem());
+						tabData.accept(DuneonsModBlocks.GREENHIGLANDCHISELEDBRICKS.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDBRICKS.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDBRICKSSTAIRS.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDBRICKSSLAB.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDBRICKSWALL.get().asItem());
+						tabData.accept(DuneonsModBlocks.LATTICEOUTPOSTBRICK.get().asItem());
+						tabData.accept(DuneonsModBlocks.PILLARHIGHLAND.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDBRICKSCHISELED.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDCOBBLESTONE.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDCOBBLESTONESTAIRS.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDCOBBLESTONESLAB.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDCOBBLESTONE_WALL.get().asItem());
+						// Functional and decorative fixtures start here: lamps, tents, gates,
+						// banners and the like, grouped apart from the building blocks above.
+						tabData.accept(DuneonsModBlocks.WINDHOLE.get().asItem());
+						tabData.accept(DuneonsModBlocks.GOLDWINDHOLE.get().asItem());
+						tabData.accept(DuneonsModBlocks.SQUALLGOLEMSTAND.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTLAMPTOP.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTLAMPDOWN.get().asItem());
+						tabData.accept(DuneonsModBlocks.OUTPOSTTENT.get().asItem());
+						tabData.accept(DuneonsModBlocks.SMALLILLAGERTENT.get().asItem());
+						tabData.accept(DuneonsModBlocks.ILLAGERTENT.get().asItem());
+						tabData.accept(DuneonsModBlocks.RUSTICBED.get().asItem());
+						tabData.accept(DuneonsModBlocks.GOLDBENCH.get().asItem());
+						tabData.accept(DuneonsModBlocks.GOLDCHAIN.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDBARS.get().asItem());
+						tabData.accept(DuneonsModBlocks.WOODENWINDOW.get().asItem());
+						tabData.accept(DuneonsModBlocks.STANDFORTORCHGOLD.get().asItem());
+						tabData.accept(DuneonsModBlocks.DANGERWOODSIGN.get().asItem());
+						tabData.accept(DuneonsModBlocks.EXITWOOD.get().asItem());
+						tabData.accept(DuneonsModBlocks.WOODENARROW.get().asItem());
+						tabData.accept(DuneonsModBlocks.GOLD_BUTTON.get().asItem());
+						tabData.accept(DuneonsModBlocks.GOLDIRONBUTTON.get().asItem());
+						// The numbered gate variants are separate blocks, so each one needs its
+						// own entry to appear in the tab.
+						tabData.accept(DuneonsModBlocks.RAVAGER_GATEWOOD.get().asItem());
+						tabData.accept(DuneonsModBlocks.RAVAGERGATEWOOD_2.get().asItem());
+						tabData.accept(DuneonsModBlocks.RAVAGERGATEWOOD_3.get().asItem());
+						tabData.accept(DuneonsModBlocks.RAVAGERGATEIRON.get().asItem());
+						tabData.accept(DuneonsModBlocks.RAVAGERGATEIRON_2.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDLAMP.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDLAMPWOOD.get().asItem());
+						tabData.accept(DuneonsModBlocks.BRAZIERHIGHLAND.get().asItem());
+						tabData.accept(DuneonsModBlocks.ORANGEREDSTONELAMP.get().asItem());
+						tabData.accept(DuneonsModBlocks.VASEHIGHLAND.get().asItem());
+						tabData.accept(DuneonsModBlocks.RAMPARTBRAZIER.get().asItem());
+						tabData.accept(DuneonsModBlocks.WINDSWEPTBLOCKS.get().asItem());
+						tabData.accept(DuneonsModBlocks.WINDORANGEBANNERTOP.get().asItem());
+						tabData.accept(DuneonsModBlocks.WINDORANGEBANNERWOOD.get().asItem());
+						tabData.accept(DuneonsModBlocks.WINDORANGEBANNERDOWN.get().asItem());
+						// WEATHERVANE is also the tab icon. The icon supplier and this entry are
+						// independent, so removing one leaves the other in place. Adding any item
+						// a second time in this list makes the tab build fail, so check for an
+						// existing entry before appending.
+						tabData.accept(DuneonsModBlocks.WEATHERVANE.get().asItem());
+						tabData.accept(DuneonsModBlocks.WINDHOLEGREY.get().asItem());
+						tabData.accept(DuneonsModBlocks.WINDHOLEOCHRE.get().asItem());
+						tabData.accept(DuneonsModBlocks.FAN.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDBANNERBLUE.get().asItem());
+						tabData.accept(DuneonsModBlocks.ROPEBLOCK.get().asItem());
+						tabData.accept(DuneonsModBlocks.BIGHIGHLANDBANNER.get().asItem());
+						tabData.accept(DuneonsModBlocks.ROPEWOOD.get().asItem());
+						tabData.accept(DuneonsModBlocks.GEAR.get().asItem());
+						tabData.accept(DuneonsModBlocks.MINIORANGEFLAG.get().asItem());
+						tabData.accept(DuneonsModBlocks.BIGGREENHIGHLANDBANNER.get().asItem());
+						tabData.accept(DuneonsModBlocks.BIGORANGEHIGHLANDBANNER.get().asItem());
+						tabData.accept(DuneonsModBlocks.LONGREDHIGHLANDBANNER.get().asItem());
+						tabData.accept(DuneonsModBlocks.HIGHLANDPLANTABLE.get().asItem());
+						// The faded column colours sit together, and any further colour variant
+						// should be added within this group to keep them adjacent.
+						tabData.accept(DuneonsModBlocks.ORANGEFADEDCOLUMNS.get().asItem());
+						tabData.accept(DuneonsModBlocks.BLUEFADEDCOLUMNS.get().asItem());
+						tabData.accept(DuneonsModBlocks.LIMEFADEDCOLUMNS.get().asItem());
+						tabData.accept(DuneonsModBlocks.GALESANTUMORANGEPILLAR.get().asItem());
+						// Spawn eggs are registered as items, so they are passed in directly
+						// without asItem(). They come last, so they sit after every block in the
+						// tab.
+						tabData.accept(DuneonsModItems.WOOLYCOW_SPAWN_EGG.get());
+						tabData.accept(DuneonsModItems.WINDCALLER_SPAWN_EGG.get());
+						tabData.accept(DuneonsModItems.MOUNTAINEER_SPAWN_EGG.get());
+						tabData.accept(DuneonsModItems.SQUALLGOLEMSLEEP_SPAWN_EGG.get());
+						tabData.accept(DuneonsModItems.TEMPESTGOLEMSLEEP_SPAWN_EGG.get());
+					}).withTabsBefore(CREEPING_WINTER_DLC.getId()).build());
+	/**
+	 * The builder sits inside the register supplier, so it runs only when the register fires,
+	 * after this class has finished initializing. That timing is what lets it read
+	 * DuneonsModTabs.HOWLINGPEAKS. The qualified name also keeps the compiler from rejecting the
+	 * read if that static field is declared further down the class. withTabsBefore places this tab
+	 * after that one in the creative menu order. The title key needs an entry in the language
+	 * files, or the raw key is shown as the tab name. The icon is passed as a supplier, so the
+	 * SANDRISE item is looked up only when the icon is first needed, not while blocks are still
+	 * being registered.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> HIDDEN_DEPTHS = REGISTRY.register("hidden_depths", () -> CreativeModeTab.builder().title(Component.translatable("item_group.duneons.hidden_depths")).icon(() -> new ItemStack(DuneonsModBlocks.SANDRISE.get())).displayItems((parameters, tabData) -> {
+		// This display lambda runs whenever the game rebuilds the tab's contents, well after
+		// registration, so every get() below finds a bound holder. Entries appear in exactly the
+		// order they are accepted: 306 blocks from here down, then 5 spawn eggs, for 311 entries
+		// in all. Each entry should be accepted only once, since vanilla treats the same stack
+		// added twice to one tab as an error. Every block listed needs its own registered item,
+		// because asItem() on a block without one yields air rather than a placeable entry.
+		tabData.accept(DuneonsModBlocks.WATERSTONE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDMOSS.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDGRASS.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDRISE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDYSUNKENDEBRIS.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDSTAR.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDYGRAVEL.get().asItem());
+		tabData.accept(DuneonsModBlocks.STONESSAND.get().asItem());
+		tabData.accept(DuneonsModBlocks.AQUACOBBLESAND.get().asItem());
+		// Shaped variants follow their base block as stairs, slab, wall, so a whole family sits
+		// together in the grid. A new variant belongs right after its base so that grouping holds.
+		tabData.accept(DuneonsModBlocks.AQUACOBBLESANDSTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.AQUACOBBLESANDSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.AQUACOBBLESANDWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.GRAVELDARKCOBBLESTONE.get().asItem());
+		tabData.accept(DuneonsModBlocks.GRAVELDARKCOBBLESTONESTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.GRAVELDARKCOBBLESTONESLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.GRAVELDARKCOBBLESTONEWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.AQUACOBBLESTONE.get().asItem());
+		tabData.accept(DuneonsModBlocks.AQUACOBBLESTONESTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.AQUACOBBLESTONESLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.AQUACOBBLESTONEWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.VOLCANICCOBBLESTONE.get().asItem());
+		tabData.accept(DuneonsModBlocks.VOLCANICBLOCK.get().asItem());
+		tabData.accept(DuneonsModBlocks.VOLCANICCOBBLESTONESTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.VOLCANICCOBBLESTONESLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.VOLCANICCOBBLESTONEWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.BLUECOBBLESTONE.get().asItem());
+		tabData.accept(DuneonsModBlocks.BLUECOBBLESTONESTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.BLUECOBBLESTONESLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.BLUECOBBLESTONEWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.MOSSAQUACOBBLESTONE.get().asItem());
+		tabData.accept(DuneonsModBlocks.MOSSAQUACOBBLESTONESTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.MOSSAQUACOBBLESTONESLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.MOSSAQUACOBBLESTONEWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.GEYSER.get().asItem());
+		tabData.accept(DuneonsModBlocks.RISECOBBLESAND.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDDIRT.get().asItem());
+		tabData.accept(DuneonsModBlocks.SEASANDSTONECARVED.get().asItem());
+		tabData.accept(DuneonsModBlocks.SEASANDCOBBLESTONE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDNAUTIUS.get().asItem());
+		tabData.accept(DuneonsModBlocks.MARINEMAGMA.get().asItem());
+		tabData.accept(DuneonsModBlocks.SUNKENDIRT.get().asItem());
+		tabData.accept(DuneonsModBlocks.SEADIRT.get().asItem());
+		tabData.accept(DuneonsModBlocks.DIRTYREDCORALBLOCK.get().asItem());
+		tabData.accept(DuneonsModBlocks.CORALDIRT.get().asItem());
+		tabData.accept(DuneonsModBlocks.DIRTCORALWEEDS.get().asItem());
+		tabData.accept(DuneonsModBlocks.MIXEDSEADIRT.get().asItem());
+		tabData.accept(DuneonsModBlocks.SEASANDDIRT.get().asItem());
+		tabData.accept(DuneonsModBlocks.DEATHCORALDIRT.get().asItem());
+		tabData.accept(DuneonsModBlocks.OVERGROWNGRAVEL.get().asItem());
+		tabData.accept(DuneonsModBlocks.GRAYGRANITE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SMOOTHKELPSTONE.get().asItem());
+		tabData.accept(DuneonsModBlocks.AQUA_BRICKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.AQUABRICKSSTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.AQUABRICKSSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.AQUABRICKSWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.SUNKENCHISELEDSTONEBRICKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.CRACKEDSEABRICKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.CRACKEDSEABRICKSSTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.CRACKEDSEABRICKSSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.CRACKEDSEABRICKSWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.AQUASANDBRICKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.AQUASANDBRICKSSTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.AQUASANDBRICKSSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.AQUASANDBRICKSWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.SEAWEEDCOBBLESTONE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SEAWEEDCOBBLESTONESTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.SEAWEEDCOBBLESTONESLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.SEAWEEDCOBBLESTONE_WALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.MOSSYSEABRICKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.KELPSTONEBIRCKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.KELPSTONEBIRCKSCARVED.get().asItem());
+		tabData.accept(DuneonsModBlocks.MOSSYSEABRICKSSTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.MOSSYSEABRICKSSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.MOSSYSEABRICKSWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.MOSSYSEASMOOTHBRICKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.MOSSYSEASMOOTHBRICKSSTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.MOSSYSEASMOOTHBRICKSSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.MOSSYSEASMOOTHBRICKSWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDGRANITE.get().asItem());
+		tabData.accept(DuneonsModBlocks.NAUTIUSGRANITE.get().asItem());
+		tabData.accept(DuneonsModBlocks.POLISHEDGRANITEBRICKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.POLISHEDGRANITESLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.CRACKEDGRANITEBRICKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.GRANITEBRICKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.CARVEDGRANITE.get().asItem());
+		tabData.accept(DuneonsModBlocks.GRANITEBRICKSSTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.GRANITEBRICKSSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.GRANITEBRICKSWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.PATTERNEDGRANITE.get().asItem());
+		tabData.accept(DuneonsModBlocks.GRANITEDOMINOBRICKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.GRANITEPOMINOBRICKSSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDGRANITEBRICKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDGRANITEBRICKSSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.GRANITEBRICKSKELPSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDGRANITESLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.GRANITEVASE.get().asItem());
+		tabData.accept(DuneonsModBlocks.GRANITEBRICKSKELP.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDGRANITETOP.get().asItem());
+		tabData.accept(DuneonsModBlocks.SEABONE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDPRISMARINE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDPRISMARINESLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDYPRISMARINE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDYPRISMARINESTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDYPRISMARINESLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDYPRISMARINEWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.PATTERNPRISMARINE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SMOOTHSANDPRISMARINE.get().asItem());
+		tabData.accept(DuneonsModBlocks.PRISMARINESANDSMOOTHSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.PRISMARINEGATEBRICKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.CARVEDPRISMARINEGATEBRICKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDCARVEDPRISMARINE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDCARVEDSLA.get().asItem());
+		tabData.accept(DuneonsModBlocks.PIRSMARINECROSSBRICKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.DARKSANDPRISMARINE.get().asItem());
+		tabData.accept(DuneonsModBlocks.CARVEDPRISMARINE.get().asItem());
+		tabData.accept(DuneonsModBlocks.CARVEDPRISMARINESLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.PRISMARINEWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.PRISMARINEBIRCKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.PRISMARINEBRICKSSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.GUARDIANSTONE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SCALYPRISMARINE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SCALYPRISMARINESLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.PRISMARINECOBBLESTONE.get().asItem());
+		tabData.accept(DuneonsModBlocks.DIRTYPRISMARINE.get().asItem());
+		tabData.accept(DuneonsModBlocks.DIRTYPRISMARINESTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.DIRTYPRISMARINESLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.DIRTYPRISMARINEWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.GRANITEINPRISMARINE.get().asItem());
+		tabData.accept(DuneonsModBlocks.POLISHEDGRANITEBRICKSONPRISMARINE.get().asItem());
+		tabData.accept(DuneonsModBlocks.GRANITECOOLON.get().asItem());
+		tabData.accept(DuneonsModBlocks.PRISMARINECUBEGIORITE.get().asItem());
+		tabData.accept(DuneonsModBlocks.PRISMARINEBRICKSBURIEDKELP.get().asItem());
+		tabData.accept(DuneonsModBlocks.LIGHTPRISMARINE.get().asItem());
+		tabData.accept(DuneonsModBlocks.LIGHTPRISMARINESTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.LIGHTPRISMARINESLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.LIGHTPRISMARINEWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.DARKPRISMARINESLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.PRISMARINECARVEDCLOUD.get().asItem());
+		tabData.accept(DuneonsModBlocks.PRISMARINECARVEDTRIANGLE.get().asItem());
+		tabData.accept(DuneonsModBlocks.PRISMARINECARVEDWAVE.get().asItem());
+		tabData.accept(DuneonsModBlocks.PRISMARINECARVEDWAVECLOUD.get().asItem());
+		tabData.accept(DuneonsModBlocks.PRISMARINECARVEDPATTERN.get().asItem());
+		tabData.accept(DuneonsModBlocks.MONUMENTBOOKSHELF.get().asItem());
+		tabData.accept(DuneonsModBlocks.CRACKEDSMOOTHPRISMARINE.get().asItem());
+		tabData.accept(DuneonsModBlocks.CRACKEDSMOOTHPRISMARINESTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.CRACKEDSMOOTHPRISMARINESLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.CRACKEDSMOOTHPRISMARINEWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.CRACKEDSMOOTHPRISMARINEBROKEN.get().asItem());
+		tabData.accept(DuneonsModBlocks.CRACKEDSMOOTHPRISMARINEBROKENSTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.CRACKEDSMOOTHPRISMARINEBROKENSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.CRACKEDSMOOTHPRISMARINEBROKENWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.DIRTCHISELEDPRISMARITE.get().asItem());
+		tabData.accept(DuneonsModBlocks.DIRTCHISELEDPRISMARITESTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.DIRTCHISELEDPRISMARITESLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.CRACKEDDARKPRISMARINE.get().asItem());
+		tabData.accept(DuneonsModBlocks.CRACKEDDARKPRISMARINESTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.CRACKEDDARKPRISMARINESLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.CRACKEDDARKPRISMARINEWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDYDARKPRISMARINE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDYDARKPRISMARINESTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDYDARKPRISMARINESLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDYDARKPRISMARINEWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.CHISELEDABYSSAALBRICKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.BREAKFADEDDARKPRISMARINE.get().asItem());
+		tabData.accept(DuneonsModBlocks.FADEDDARKPRISMARINEPATH.get().asItem());
+		tabData.accept(DuneonsModBlocks.DIRTYFADEDDARKPRISMARINE.get().asItem());
+		tabData.accept(DuneonsModBlocks.DIRTYFADEDDARKPRISMARINESMOOTH.get().asItem());
+		tabData.accept(DuneonsModBlocks.DIRTCHISELEDABYSSAALBRICKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.MIXEDCARVEDPRISMARINE.get().asItem());
+		tabData.accept(DuneonsModBlocks.WARMSEALANTERN.get().asItem());
+		tabData.accept(DuneonsModBlocks.AQUAMIXEDBRICKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.OCEANSPIRALBRICKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.PRISMARINETABLE.get().asItem());
+		tabData.accept(DuneonsModBlocks.PLINTH.get().asItem());
+		tabData.accept(DuneonsModBlocks.CONDUIT_HOLDER.get().asItem());
+		tabData.accept(DuneonsModBlocks.MURALSMALL_2.get().asItem());
+		tabData.accept(DuneonsModBlocks.MURALSMALL_1.get().asItem());
+		tabData.accept(DuneonsModBlocks.ABYSSALSTONEDOOR.get().asItem());
+		tabData.accept(DuneonsModBlocks.CORALRISEBUTTON.get().asItem());
+		tabData.accept(DuneonsModBlocks.SEALANTERN.get().asItem());
+		tabData.accept(DuneonsModBlocks.CORALVASE.get().asItem());
+		tabData.accept(DuneonsModBlocks.PRISMARINEDOOR.get().asItem());
+		tabData.accept(DuneonsModBlocks.PRISMARINEVILLAGER.get().asItem());
+		tabData.accept(DuneonsModBlocks.COPPERVILLAGER.get().asItem());
+		tabData.accept(DuneonsModBlocks.COPPERVILLAGERRUSTYSMALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.PURPLEPINKCORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.CORALGRASS.get().asItem());
+		tabData.accept(DuneonsModBlocks.MOSSGRANITE.get().asItem());
+		tabData.accept(DuneonsModBlocks.MOSSGRAYGRANITE.get().asItem());
+		tabData.accept(DuneonsModBlocks.OVERGROWNSAND.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDEDCORALBLOCK.get().asItem());
+		tabData.accept(DuneonsModBlocks.REDSANDWOOL.get().asItem());
+		tabData.accept(DuneonsModBlocks.LIGHTCORALBLOCKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.LIGHTCORALBLOCKSDEAD.get().asItem());
+		tabData.accept(DuneonsModBlocks.GREENCORALBLOCK.get().asItem());
+		tabData.accept(DuneonsModBlocks.BLACKEDBLUECORALBLOCK.get().asItem());
+		tabData.accept(DuneonsModBlocks.PINKLONGCORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.GREENBUBBLECORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.SMALLBIGSEAGRASS.get().asItem());
+		tabData.accept(DuneonsModBlocks.YELLOWBIGCORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.ORANGECORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.LIGHTPINKCORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.PINKYCORALWALL.get().asItem());
+		tabData.accept(DuneonsModBlocks.MUSHROOMCORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.LONGPINKCORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.YELLOWFLATCORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.PINKFLATCORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.GLOWINGKELP.get().asItem());
+		tabData.accept(DuneonsModBlocks.ORANGESMALLCORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.REDCUBECORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.MIXEDCORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.FLOWERPURPLECORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.PURPLETUBECORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.SEAVINE.get().asItem());
+		tabData.accept(DuneonsModBlocks.DOUBLESEAMOSS.get().asItem());
+		tabData.accept(DuneonsModBlocks.BROWNCORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.ELKHORNCORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.GREENHALFSORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.DEADGREENHALFSORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.PINKHALFCORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.PURPLEBUBBLECORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.CORALGATE.get().asItem());
+		tabData.accept(DuneonsModBlocks.GATE_PICKLE.get().asItem());
+		tabData.accept(DuneonsModBlocks.CLAM_JUMP.get().asItem());
+		tabData.accept(DuneonsModBlocks.CLAM_PROP.get().asItem());
+		tabData.accept(DuneonsModBlocks.BUBBLE_COLUME.get().asItem());
+		tabData.accept(DuneonsModBlocks.BUBBLECOLUMEMAGMA.get().asItem());
+		tabData.accept(DuneonsModBlocks.PLENTYSAND.get().asItem());
+		tabData.accept(DuneonsModBlocks.LOOSEEARTH.get().asItem());
+		tabData.accept(DuneonsModBlocks.SUNKENSKELETONREDSKULL.get().asItem());
+		tabData.accept(DuneonsModBlocks.SUNKENSKELETONYELLOW.get().asItem());
+		tabData.accept(DuneonsModBlocks.SUNKENSKELETONPURPLE.get().asItem());
+		tabData.accept(DuneonsModBlocks.FLOWERPURPLECORALDEAD.get().asItem());
+		tabData.accept(DuneonsModBlocks.BROWNCORALDEAD.get().asItem());
+		tabData.accept(DuneonsModBlocks.LIGHTPINKCORALDEAD.get().asItem());
+		tabData.accept(DuneonsModBlocks.LONGPINKCORALDEAD.get().asItem());
+		tabData.accept(DuneonsModBlocks.PINKYCORALWALLDEAD.get().asItem());
+		tabData.accept(DuneonsModBlocks.REDCUBECORALDEAD.get().asItem());
+		tabData.accept(DuneonsModBlocks.ORANGESMALLCORALDEAD.get().asItem());
+		tabData.accept(DuneonsModBlocks.PINKLONGCORALDEAD.get().asItem());
+		tabData.accept(DuneonsModBlocks.BLUEDEADCORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.MIXEDCORALDEAD.get().asItem());
+		tabData.accept(DuneonsModBlocks.YELLOWBIGCORALDEAD.get().asItem());
+		tabData.accept(DuneonsModBlocks.MUSHROOMCORALDEAD.get().asItem());
+		tabData.accept(DuneonsModBlocks.ORANGECORALDEAD.get().asItem());
+		tabData.accept(DuneonsModBlocks.DEATHELKHORNCORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.PURPLETUBECORALDEATH.get().asItem());
+		tabData.accept(DuneonsModBlocks.DEADPINKHALFCORAL.get().asItem());
+		tabData.accept(DuneonsModBlocks.PURPLEBUBBLECORALDEAD.get().asItem());
+		tabData.accept(DuneonsModBlocks.BLACKEDBLUECORALBLOCKDEAD.get().asItem());
+		tabData.accept(DuneonsModBlocks.GREENCORALBLOCKDEAD.get().asItem());
+		tabData.accept(DuneonsModBlocks.SEACAGE.get().asItem());
+		tabData.accept(DuneonsModBlocks.UNDERWATERLAMP.get().asItem());
+		tabData.accept(DuneonsModBlocks.RUSTYCHAINS.get().asItem());
+		tabData.accept(DuneonsModBlocks.SEASTATUEVILLAGER.get().asItem());
+		tabData.accept(DuneonsModBlocks.UNDERWATERBRAZIER.get().asItem());
+		tabData.accept(DuneonsModBlocks.GUIDEBEACONOCEANS.get().asItem());
+		tabData.accept(DuneonsModBlocks.RADIANTRAVINBUTTON.get().asItem());
+		tabData.accept(DuneonsModBlocks.ABYSSALMONUMENTBUTTON.get().asItem());
+		// Each wood set keeps its base block, stairs, slab, fence and fence gate together as a run
+		// of five, so the sets line up one after another in the grid.
+		tabData.accept(DuneonsModBlocks.SANDEROAK.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDEROAKSTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDEROAKSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDEROAKFENCE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDEROAKFENCEGATE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDACACIAWOOD.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDACACIAWOODSTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDACACIAWOODSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDACACIAWOODFENCE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDACACIAWOODFENCEGATE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDBIRCHWOOD.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDBIRCHWOODSTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDBIRCHWOODSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDBIRCHWOODFENCE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDBIRCHWOODFENCEGATE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDSPRUCEWOOD.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDSPRUCEWOODSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDSPRUCEWOODSTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDSPRUCEWOODFENCE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDSPRUCEWOODFENCEGATE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDDARKWOOD.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDDARKWOODSTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDDARKWOODSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDDARKWOODFENCE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDDARKWOODFENCEGATE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDJUNGLEWOOD.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDJUNGLEWOODSTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDJUNGLEWOODSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDJUNGLEWOODFENCE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SANDJUNGLEWOODFENCEGATE.get().asItem());
+		// The overgrown oak set runs to seven entries: it adds a pressure plate and a button after
+		// the usual five.
+		tabData.accept(DuneonsModBlocks.OVERGROWN_OAK_PLANKS.get().asItem());
+		tabData.accept(DuneonsModBlocks.OVERGROWN_OAK_STAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.OVERGROWN_OAK_SLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.OVERGROWN_OAK_FENCE.get().asItem());
+		tabData.accept(DuneonsModBlocks.OVERGROWN_OAK_FENCE_GATE.get().asItem());
+		tabData.accept(DuneonsModBlocks.OVERGROWN_OAK_PRESSURE_PLATE.get().asItem());
+		tabData.accept(DuneonsModBlocks.OVERGROWN_OAK_BUTTON.get().asItem());
+		tabData.accept(DuneonsModBlocks.SEADARKWOOD.get().asItem());
+		tabData.accept(DuneonsModBlocks.SEADARKWOODSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.SEADARKWOODSTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.SEADARKWOODFENCE.get().asItem());
+		tabData.accept(DuneonsModBlocks.SEADARKWOODFENCEGATE.get().asItem());
+		tabData.accept(DuneonsModBlocks.WOODWITHGROWTHS.get().asItem());
+		tabData.accept(DuneonsModBlocks.WOODWITHGROWTHSSTAIRS.get().asItem());
+		tabData.accept(DuneonsModBlocks.WOODWITHGROWTHSSLAB.get().asItem());
+		tabData.accept(DuneonsModBlocks.GROWTHSPLANKSFENCE.get().asItem());
+		tabData.accept(DuneonsModBlocks.GROWTHSPLANKSFENCEGATE.get().asItem());
+		// Spawn eggs close the list, after all blocks. The cast selects the ItemLike overload of
+		// accept, which adds a single stack with the default visibility. As a result, each egg
+		// shows both in this tab and in creative search.
+		tabData.accept((ItemLike) DuneonsModItems.SUNKENSKELETONEGG.get());
+		tabData.accept((ItemLike) DuneonsModItems.DROWNEDKING_SPAWN_EGG.get());
+		tabData.accept((ItemLike) DuneonsModItems.ANCIENTGUARDIANSLEEP_SPAWN_EGG.get());
+		tabData.accept((ItemLike) DuneonsModItems.ANEMONEPOISON_SPAWN_EGG.get());
+		tabData.accept((ItemLike) DuneonsModItems.TROPICALSLIMESPAWNEGG.get());
+	}).withTabsBefore(DuneonsModTabs.HOWLINGPEAKS.getId()).build());
+
+
+	/**
+	 * The builder runs inside the supplier, so it runs only when the register creates the tab.
+	 * That delay is what lets withTabsBefore name HIDDEN_DEPTHS by its id without depending on
+	 * field order in the static initializer. It also places this tab after that one in the
+	 * creative menu.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FLAMESOFTHE_NETHER = REGISTRY.register("flamesofthe_nether",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.duneons.flamesofthe_nether")).icon(() -> new ItemStack(DuneonsModBlocks.KEYCRIMSONBRICKS.get())).displayItems((parameters, tabData) -> {
+				// This lambda runs each time the tab contents are rebuilt, not at registration, so
+				// every get() here depends only on registration having finished. Entries appear in
+				// the tab in exactly the order they are accepted. Vanilla rejects the same stack
+				// being accepted twice into one tab, so each block or item may appear in this list
+				// only once. asItem() turns each block into its item form. A block without a
+				// registered item therefore has no proper entry here.
+				tabData.accept(DuneonsModBlocks.CRIMSONNYLIALNETHERRACK_1.get().asItem());
+				tabData.accept(DuneonsModBlocks.COMPRESSEDNETHERRACK.get().asItem());
+				tabData.accept(DuneonsModBlocks.SOULSOILNETHERACK.get().asItem());
+				tabData.accept(DuneonsModBlocks.SOILEDNETHERRACK.get().asItem());
+				tabData.accept(DuneonsModBlocks.WARPEDNYLIALNETHERRACK_1.get().asItem());
+				tabData.accept(DuneonsModBlocks.WARPEDNYLIALNETHERRACK_2.get().asItem());
+				tabData.accept(DuneonsModBlocks.KEYWARPBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BASALTASH.get().asItem());
+				tabData.accept(DuneonsModBlocks.SOULSOILBONESHARDS.get().asItem());
+				tabData.accept(DuneonsModBlocks.SOILSANDSEASHELL.get().asItem());
+				tabData.accept(DuneonsModBlocks.SOULSANDPILE.get().asItem());
+				tabData.accept(DuneonsModBlocks.BURNED_WOOD.get().asItem());
+				tabData.accept(DuneonsModBlocks.BURNED_LOG.get().asItem());
+				tabData.accept(DuneonsModBlocks.BURNED_PLANKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BURNED_STAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BURNED_SLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.BURNED_FENCE.get().asItem());
+				tabData.accept(DuneonsModBlocks.BURNED_FENCE_GATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.BURNED_PRESSURE_PLATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.BURNED_BUTTON.get().asItem());
+				tabData.accept(DuneonsModBlocks.MIXEDREDNETHERBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.FORTRESSNETHERRACKTILES.get().asItem());
+				tabData.accept(DuneonsModBlocks.FORTRESSTILESNETHERRACK_1.get().asItem());
+				tabData.accept(DuneonsModBlocks.FORTRESSTILESNETHERRACK_2.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHISELEDFORTRESSTILESNETHERRACK.get().asItem());
+				tabData.accept(DuneonsModBlocks.OUTGROWTHBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHISELEDNETHERTILES.get().asItem());
+				tabData.accept(DuneonsModBlocks.NETHERNETHERRACKTILES.get().asItem());
+				tabData.accept(DuneonsModBlocks.DOMINOESREDNETHERBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.REDNETHERSMOOTHBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.NETHERTILES.get().asItem());
+				tabData.accept(DuneonsModBlocks.SMOOTHWALLREDNETHERBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.SMOOTHNETHERBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.NETHERGATESMOOTHBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.NETHERGATECHISILEDBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.CUTNETHERBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.CUTNETHERBRICKSSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.CUTNETHERBRICKSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.PATTERNEDNETHERBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.NETHERBRICKPILLAR.get().asItem());
+				tabData.accept(DuneonsModBlocks.FORTRESSTILESSMOOTH.get().asItem());
+				tabData.accept(DuneonsModBlocks.FORTRESSTILES.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHISELEDFORTRESSTILES.get().asItem());
+				tabData.accept(DuneonsModBlocks.BASALTICBLACKSTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHISILEDBASALT.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHISILEDBASALTSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHISILEDBASALTSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHISILEDBASALTWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.PATTERNEDBASALT.get().asItem());
+				tabData.accept(DuneonsModBlocks.PATTERNEDBASALTSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.PATTERNEDBASALTSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.PATTERNEDBASALTWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.BASALTQUADRATILES.get().asItem());
+				tabData.accept(DuneonsModBlocks.DARKFORTRESSTILESBLACKSTONE_1.get().asItem());
+				tabData.accept(DuneonsModBlocks.DARKFORTRESSTILESBLACKSTONESLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.DARKFORTRESSBLACKSTONETILES.get().asItem());
+				tabData.accept(DuneonsModBlocks.BASALTQUADRATILESGILDED.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLACKNETHERBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.CRACKEDBLACKNETHERBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLACKNETHERBRICKPILLAR.get().asItem());
+				tabData.accept(DuneonsModBlocks.DETAILEDBLACKNETHERBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.DETAILEDBLACKNETHERBRICKSSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLACKNETHERTILES.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHISELEDBLACKNETHERBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.SMOOTHNETHERITE.get().asItem());
+				tabData.accept(DuneonsModBlocks.NETHETUREWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHISELEDNETHERITE.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHISELEDDARKFORTRESSTILES.get().asItem());
+				tabData.accept(DuneonsModBlocks.MIXEDBLACKNETHERBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.MIXEDBLACKNETHERBRICKSSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.MIXEDBLACKNETHERBRICKSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.BONELANTERNFLOOR.get().asItem());
+				tabData.accept(DuneonsModBlocks.MAGMACUBELANTERN.get().asItem());
+				tabData.accept(DuneonsModBlocks.T_MAP_TABLE_NETHER.get().asItem());
+				tabData.accept(DuneonsModBlocks.GIANTGOLDENCHAINS.get().asItem());
+				tabData.accept(DuneonsModBlocks.IRONGOLDENCHAINS.get().asItem());
+				tabData.accept(DuneonsModBlocks.GIANTNETHERITECHAINS.get().asItem());
+				tabData.accept(DuneonsModBlocks.FRUITWEEPINGVINESPLANT.get().asItem());
+				tabData.accept(DuneonsModBlocks.NETHERTULIP.get().asItem());
+				tabData.accept(DuneonsModBlocks.CRIMSONROOTS.get().asItem());
+				tabData.accept(DuneonsModBlocks.NETHERGRASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.CRIMSONSPROUT.get().asItem());
+				tabData.accept(DuneonsModBlocks.SCORCHGRASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.TORCHFLOWER.get().asItem());
+				tabData.accept(DuneonsModBlocks.FLUORESCENTFUNGUS.get().asItem());
+				tabData.accept(DuneonsModBlocks.FLUORESCENTFIG.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLOODTHORNBLOSSOM.get().asItem());
+				tabData.accept(DuneonsModBlocks.FUNGALFERN.get().asItem());
+				tabData.accept(DuneonsModBlocks.GASEOUSGLOB.get().asItem());
+				tabData.accept(DuneonsModBlocks.STOUTSHROOMSHORT.get().asItem());
+				// These two entries are items in their own right rather than block items, so they
+				// are taken from the item register directly instead of going through asItem().
+				tabData.accept(DuneonsModItems.TOWERINGTOADSTOOLITEM.get());
+				tabData.accept(DuneonsModItems.TOWERINGTOADSTOOLBOTTOMITEM.get());
+				tabData.accept(DuneonsModBlocks.MILDEWMUSHROOMGREEN.get().asItem());
+				tabData.accept(DuneonsModBlocks.MILDEWMUSHROOMRED.get().asItem());
+				tabData.accept(DuneonsModBlocks.CRIMSON_IVY.get().asItem());
+				tabData.accept(DuneonsModBlocks.CRIMSONSHELFFUNGUSSTANDING.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLOOMINGFLARE.get().asItem());
+				tabData.accept(DuneonsModBlocks.T_CRIMSON_IVY_1.get().asItem());
+				tabData.accept(DuneonsModBlocks.NETHERFLOWER.get().asItem());
+				tabData.accept(DuneonsModBlocks.WARPEDSHELFFUNGUSSTANDING.get().asItem());
+				tabData.accept(DuneonsModBlocks.WARPEDFUNGUSSPROUT.get().asItem());
+				tabData.accept(DuneonsModBlocks.WARPEDALLIUM.get().asItem());
+				tabData.accept(DuneonsModBlocks.WARPEDGLOWSHROOM.get().asItem());
+				tabData.accept(DuneonsModBlocks.EMINENCEFUNGUSSPROUT.get().asItem());
+				tabData.accept(DuneonsModBlocks.TALLREDMUSHROOMS.get().asItem());
+				tabData.accept(DuneonsModBlocks.WARPEDPUTRIDPETALS.get().asItem());
+				tabData.accept(DuneonsModBlocks.WARPBIGGRASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.PIPEFUNGUS.get().asItem());
+				tabData.accept(DuneonsModBlocks.WARPEDPODFUNGUS.get().asItem());
+				tabData.accept(DuneonsModBlocks.WARPEDFLOWER.get().asItem());
+				tabData.accept(DuneonsModBlocks.SHELFFUNGUS.get().asItem());
+				tabData.accept(DuneonsModBlocks.WARPEDSCORCHGRASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.WARPETSHRUB.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLASTFUNGUS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLACKSTONEGATESTICKSTOP.get().asItem());
+				tabData.accept(DuneonsModBlocks.DARKDOMINOSBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.NETHERCHISILEDGOLDENBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLACKSTONEPILLAR.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLACKSTONETILLEBREAK.get().asItem());
+				tabData.accept(DuneonsModBlocks.EMBEDDEDBLACKSTONEBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.CARVEDNETHERITE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ANCIENTTOTEM.get().asItem());
+				tabData.accept(DuneonsModBlocks.CUTPOLISHEDBLACKSTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.CUTPOLISHEDBLACKSTONESTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.CUTPOLISHEDBLACKSTONESLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.DARKCHISILEDBRICKSDRY.get().asItem());
+				tabData.accept(DuneonsModBlocks.DARKCHISILEDBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.SIGNPIGLIN.get().asItem());
+				tabData.accept(DuneonsModBlocks.SIGNARROW.get().asItem());
+				tabData.accept(DuneonsModBlocks.SIGNPIGLINLEAVES.get().asItem());
+				tabData.accept(DuneonsModBlocks.WIREMESHBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.FENCEGRID.get().asItem());
+				tabData.accept(DuneonsModBlocks.RUSTYNETHERBARS.get().asItem());
+				tabData.accept(DuneonsModBlocks.RUSTYNETHERITETRAPDOOR.get().asItem());
+				tabData.accept(DuneonsModBlocks.NETHERITETRAPDOOR.get().asItem());
+				tabData.accept(DuneonsModBlocks.BONE_GATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.BONETABLE.get().asItem());
+				tabData.accept(DuneonsModBlocks.HOGLINSKULL.get().asItem());
+				tabData.accept(DuneonsModBlocks.BONEROPE.get().asItem());
+				tabData.accept(DuneonsModBlocks.BONEBUTTON.get().asItem());
+				tabData.accept(DuneonsModBlocks.HOVERINGINFERNOSTATUE.get().asItem());
+				tabData.accept(DuneonsModBlocks.GUIDEBEACONBASALTDELTAS.get().asItem());
+				tabData.accept(DuneonsModBlocks.GUIDEBEACONNETHER.get().asItem());
+				tabData.accept(DuneonsModBlocks.NETHERBRAZIERSMALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.NETHERBRAZIER.get().asItem());
+				tabData.accept(DuneonsModBlocks.GLOWSTONEPOT.get().asItem());
+				tabData.accept(DuneonsModBlocks.NETHERFORTRESSGATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLACKSTONEMAGMAVENTLONG.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLACKSTONEMAGMAVENT.get().asItem());
+				tabData.accept(DuneonsModBlocks.NETHERITELADER.get().asItem());
+				tabData.accept(DuneonsModBlocks.BONELADDER.get().asItem());
+				tabData.accept(DuneonsModBlocks.NETHERITEKEYBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.GOLDBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.GOLDPICKUP.get().asItem());
+				tabData.accept(DuneonsModBlocks.KEYCRIMSONBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.CRIMSONDOOR.get().asItem());
+				tabData.accept(DuneonsModBlocks.WARPEDDOOR.get().asItem());
+				tabData.accept(DuneonsModBlocks.BASALTDOOR.get().asItem());
+				// Spawn eggs come from the item register and are placed last, after all blocks.
+				// Moving them changes only their position in the tab.
+				tabData.accept(DuneonsModItems.BABYGHAST_SPAWN_EGG.get());
+				tabData.accept(DuneonsModItems.WILDFIRE_SPAWN_EGG.get());
+				tabData.accept(DuneonsModItems.PIGLINTHROWER_SPAWN_EGG.get());
+				tabData.accept(DuneonsModItems.BLAZESPAWNEGG.get());
+				tabData.accept(DuneonsModItems.PIGLINMERCHANT_SPAWN_EGG.get());
+			})
+
+					.withTabsBefore(HIDDEN_DEPTHS.getId()).build());
+	/**
+	 * The whole tab is built inside the supplier, which the register calls during registration
+	 * rather than at class load. Because of that, the read of FLAMESOFTHE_NETHER does not depend
+	 * on field declaration order. Block and item holders are resolved only inside the icon and
+	 * displayItems lambdas, which run after registration has bound them; calling .get() outside a
+	 * lambda at this level would resolve them too early. The id becomes duneons:echoing_void_dlc.
+	 * withTabsBefore places this tab after FLAMESOFTHE_NETHER in the creative menu. The title is a
+	 * translation key, and the raw key is shown if the language file lacks it.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ECHOING_VOID_DLC = REGISTRY.register("echoing_void_dlc",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.duneons.echoing_void_dlc"))
+			.icon(() -> new ItemStack(DuneonsModBlocks.ENDPILLARGATE.get()))
+			.displayItems((parameters, tabData) -> {
+				// Entries appear in the tab in the order they are accepted here. Each
+				// accept(ItemLike) makes a one-item stack. The vanilla builder throws on an empty
+				// stack and on the same stack added twice to this tab. So every block listed needs
+				// a block item, because asItem() on a block without one gives air, and each entry
+				// may appear only once. Either mistake throws when the tab contents are built, not
+				// when the tab is registered.
+				tabData.accept(DuneonsModBlocks.STRONGHOLDMOSSYDIRT.get().asItem());
+				tabData.accept(DuneonsModBlocks.STRONGHOLDDIRTYCOBBLESTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.STRONGHOLDDIRTYCOBBLESTONESTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.STRONGHOLDDIRTYCOBBLESTONESLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.STRONGHOLDDIRTYCOBBLESTONEWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSS_STONGHOLDCHISELEDBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSS_STONGHOLDCOLOON.get().asItem());
+				tabData.accept(DuneonsModBlocks.POLISHMOSSSTONESTRONGHOLD.get().asItem());
+				tabData.accept(DuneonsModBlocks.POLISHMOSSSTONESTRONGHOLDSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.POLISHMOSSSTONESTRONGHOLDSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.POLISHMOSSSTONESTRONGHOLDWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.STONGHOLDCHISELEDBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.STRONGHOLDSTONEPILLAR.get().asItem());
+				tabData.accept(DuneonsModBlocks.STONGHOLDCOLOON.get().asItem());
+				tabData.accept(DuneonsModBlocks.CRASHED_STONGHOLDCOLOON.get().asItem());
+				tabData.accept(DuneonsModBlocks.CRASHED_STONGHOLDCHISELEDBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.STRONGHOLDSMOOTHBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.STRONGHOLDSTONETILLE.get().asItem());
+				tabData.accept(DuneonsModBlocks.MOSS_STRONGHOLDBRICKSSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.STRONGHOLDMETALPILLAR.get().asItem());
+				tabData.accept(DuneonsModBlocks.WOOD_STRONGHOLD.get().asItem());
+				tabData.accept(DuneonsModBlocks.WOODSTRONGHOLDSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.WOODSTRONGHOLDSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.WOODSTRONGHOLDFENCE.get().asItem());
+				tabData.accept(DuneonsModBlocks.WOODSTRONGHOLDFENCEGATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.DARKOAKWOODSTRONGHOLD.get().asItem());
+				tabData.accept(DuneonsModBlocks.DARKOAKSTRONHOLDSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.DARKOAKSTRONHOLDSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.DARKOAKSTRONHOLDFENCE.get().asItem());
+				tabData.accept(DuneonsModBlocks.DARKOAKSTRONHOLDFENCEGATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.DARKOAKSTRONHOLDBUTTON.get().asItem());
+				tabData.accept(DuneonsModBlocks.DARKOAKSTRONHOLDPRESSUREPLATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.SOOTPLANKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.WOODMETALPILLAR.get().asItem());
+				tabData.accept(DuneonsModBlocks.PAPER_GRAPH_01.get().asItem());
+				tabData.accept(DuneonsModBlocks.PAPER_GRAPH_02.get().asItem());
+				tabData.accept(DuneonsModBlocks.PAPER_GRAPH_03.get().asItem());
+				tabData.accept(DuneonsModBlocks.STRONGHOLDBENCH.get().asItem());
+				tabData.accept(DuneonsModBlocks.STONE_FOUNTAIN_STRONGHOLD.get().asItem());
+				tabData.accept(DuneonsModBlocks.STRONGHOLDSTONECHAIR.get().asItem());
+				tabData.accept(DuneonsModBlocks.BARRELS_POTS_SACK_STRONGHOLD.get().asItem());
+				tabData.accept(DuneonsModBlocks.BIG_CLAY_POT.get().asItem());
+				tabData.accept(DuneonsModBlocks.COUCH.get().asItem());
+				tabData.accept(DuneonsModBlocks.STRONGHOLDCHAIR.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHAIN_PLANE.get().asItem());
+				tabData.accept(DuneonsModBlocks.T_SUNKEN_WATCHTOWER_BANNER.get().asItem());
+				tabData.accept(DuneonsModBlocks.STRONGHOLDBUTTON.get().asItem());
+				tabData.accept(DuneonsModBlocks.LARGECRATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.CRATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.LARGECAGE.get().asItem());
+				tabData.accept(DuneonsModBlocks.LARGEMETALBRAZIEROFF.get().asItem());
+				tabData.accept(DuneonsModBlocks.VAULT_BUTTON.get().asItem());
+				tabData.accept(DuneonsModBlocks.LIGHT_BUTTON.get().asItem());
+				tabData.accept(DuneonsModBlocks.STRONGHOLD_TABLE.get().asItem());
+				tabData.accept(DuneonsModBlocks.YELLOWRUBBERDUCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.REDRUBBERDUCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLUERUBBERDUCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDMESHFADESSTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDMESHFADESGRASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDMESHFADESSTONEGRASSSTONES.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDMESHFADESSTONEGRASSSTONESSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDCITADELPILLAR.get().asItem());
+				tabData.accept(DuneonsModBlocks.SHULKERLIGHT.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDSTONETILLE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDSTONETILLESTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDSTONETILLEWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.MUSHROOMBLOCKGRASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDSTONETILLESLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDCITADELCRISELEDBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDCITADELCRISELEDSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDCITADELCRISELEDSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDCITADELCRISELEDWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDCITADELPILLARCHISELED.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDCITADELPILLARCHISELEDSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDMESHFADESSTONESTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.COBBLEENDSTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.COBBLEDENDSTONEDIRTY.get().asItem());
+				tabData.accept(DuneonsModBlocks.COBBLEENDSTONEWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.COBBLEENDSTONESLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.COBBLEENDSTONESTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.COBBLEDENDSTONEDIRTYWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.COBBLEDENDSTONEDIRTYSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.COBBLEDENDSTONEDIRTYSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDMESHFADESPICK.get().asItem());
+				tabData.accept(DuneonsModBlocks.T_END_ROD_BLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDDOORWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDDOOR.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDBLUEDOOR.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDBLUEWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.THIN_END_TABLE.get().asItem());
+				tabData.accept(DuneonsModBlocks.STONE_CONTAINER.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHORUSTREE.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHORUSFLOWERLOG.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHORUS_PLANKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.END_FLOOR_PLANKS_2BROKEN_1.get().asItem());
+				tabData.accept(DuneonsModBlocks.SANDENDWOOD.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHORUS_STAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHORUS_SLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHORUS_FENCE.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHORUS_FENCE_GATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHORUS_PRESSURE_PLATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHORUS_BUTTON.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHORUSTRAPDOOR.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDTRAPDOOR.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLUECITADEL_WOOD.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLUECITADEL_LOG.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDBOOKSHELF.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLUECITADEL_PLANKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLUECITADEL_STAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLUECITADEL_SLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLUECITADEL_FENCE.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLUECITADEL_FENCE_GATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLUECITADEL_PRESSURE_PLATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLUECITADEL_BUTTON.get().asItem());
+				tabData.accept(DuneonsModBlocks.STRIPPEDCHORUSDOOR.get().asItem());
+				tabData.accept(DuneonsModBlocks.STRIPPEDCHORUSTRAPDOOR.get().asItem());
+				tabData.accept(DuneonsModBlocks.END_LAMP.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDBANNER.get().asItem());
+				tabData.accept(DuneonsModBlocks.VOIDBLOCK.get().asItem());
+				// Buckets, the candle, roots, books and spawn eggs come from DuneonsModItems and
+				// are already items. They are passed as they are, without asItem(), and follow the
+				// same once-only rule as the blocks.
+				tabData.accept(DuneonsModItems.VOIDFLOWMUDDY_BUCKET.get());
+				tabData.accept(DuneonsModBlocks.VOIDMOSS.get().asItem());
+				tabData.accept(DuneonsModBlocks.VOIDBARREL.get().asItem());
+				tabData.accept(DuneonsModBlocks.VOIDBARRELFULL.get().asItem());
+				tabData.accept(DuneonsModItems.ENDCANDLEITEM.get());
+				tabData.accept(DuneonsModBlocks.CHORUSVASE.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHORUSVASEBIG.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDSMALLTABLE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDSMALLTABLEFALLEN.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDVASE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDVASELARGE.get().asItem());
+				tabData.accept(DuneonsModBlocks.END_INTERIORTABLE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDDARKWOOD.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDTORCH.get().asItem());
+				tabData.accept(DuneonsModBlocks.BIGENDLANTERN.get().asItem());
+				tabData.accept(DuneonsModBlocks.END_BASKETS.get().asItem());
+				// This is the same block the tab uses as its icon. The icon stack is separate from
+				// the tab contents, so listing the block here is not a duplicate. Removing or
+				// renaming the block affects both the icon and this entry.
+				tabData.accept(DuneonsModBlocks.ENDPILLARGATE.get().asItem());
+				tabData.accept(DuneonsModBlocks.END_ARCHCOLOON.get().asItem());
+				tabData.accept(DuneonsModBlocks.POWERSTATION.get().asItem());
+				tabData.accept(DuneonsModBlocks.WORMENDTILLE.get().asItem());
+				tabData.accept(DuneonsModBlocks.GREENENDSTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.GREENENDCOBBLESTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.GREENENDSTONE_SLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHISELEDLIGHTBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDROCKBROKEN.get().asItem());
+				tabData.accept(DuneonsModBlocks.END_ARENA_GATE_STONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDCHAIN.get().asItem());
+				tabData.accept(DuneonsModBlocks.DUSTENDCOBBLESTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.DUSTENDCOBBLESTONESTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.DUSTENDCOBBLESTONESLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.DUSTENDCOBBLESTONEWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.GRASSMOSSSTONETILLE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDBRAINSTONE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDBRAINSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDBRAINSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDBRAINWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.PURPLEENDSTONEMOSS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLIGHTSTONEBRICKMOSSY.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDCITADELCHISELEDSIDE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDCITADELPURPLEBRICKSCUBE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDLIGHTBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLIGHTEDSTONEBRICK.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLIGHTEDSTONEBRICKSSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLIGHTEDSTONEBRICKS_SLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLIGHTEDSTONEBRICKSWALL.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLIGHTEDSMOOTHSTONEBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.PURPLEENDRODBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.PURPUR_LAMP.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDTABLE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDLANTERN.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDERMENARTEFACT.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDCITADELCARVEDBRICKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDCITADELPURPLEBRICKSCUBESLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDWOODDOOR.get().asItem());
+				tabData.accept(DuneonsModBlocks.PERFECT_FORMHEAD.get().asItem());
+				tabData.accept(DuneonsModBlocks.TABLE_SQAURE.get().asItem());
+				tabData.accept(DuneonsModBlocks.STRONGHOLDDOUBLEGRASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.STRONGHOLDMUSHROOMS.get().asItem());
+				tabData.accept(DuneonsModBlocks.GREENSTRONGHOLDMUSHROOMS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDPINKFLOWER.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDBIGGRASSS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDTALLGRASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BLOOMINGGRASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.BOUNCEBLOOM.get().asItem());
+				tabData.accept(DuneonsModBlocks.BOUNCEBLOOMBIG.get().asItem());
+				tabData.accept(DuneonsModBlocks.GLOWSHROOM.get().asItem());
+				tabData.accept(DuneonsModBlocks.SMALLENDGRASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.YELLOWENDGRASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDFERN.get().asItem());
+				tabData.accept(DuneonsModBlocks.LICHEN_STALKS.get().asItem());
+				tabData.accept(DuneonsModBlocks.LEAVESEND.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDTREESAPLING.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDVINE.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDCACTUSBLOCK.get().asItem());
+				tabData.accept(DuneonsModItems.YELLOWROOTITEM.get());
+				tabData.accept(DuneonsModBlocks.ENDTWISTINGVINESPLANT.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHORUSWITHEREDFLOWERDEATH.get().asItem());
+				tabData.accept(DuneonsModBlocks.T_CHORUS_FULL_WITHERED.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHORUS_FULL_WITHERED.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDPURPLEVINE.get().asItem());
+				tabData.accept(DuneonsModItems.CORRUPTEDROOTITEM.get());
+				tabData.accept(DuneonsModBlocks.FORTUNE_FLOWER.get().asItem());
+				tabData.accept(DuneonsModBlocks.GLOOMSTALLS.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHORUSGRASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHORUSSAPLING.get().asItem());
+				tabData.accept(DuneonsModBlocks.CHORUS_LEAVES.get().asItem());
+				tabData.accept(DuneonsModBlocks.TALLCHORUSGRASS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDMUSHROOMBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.VOIDMOSSMUSHROOMBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.SMOOTHMUSHROOMBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.DUSTSMOOTHMUSHROOMBLOCK.get().asItem());
+				tabData.accept(DuneonsModBlocks.DIRTENDMUSHROOM.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDDUST.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDDUSTSTAIRS.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDDUSTSLAB.get().asItem());
+				tabData.accept(DuneonsModBlocks.ENDDUSTWALL.get().asItem());
+				tabData.accept(DuneonsModItems.ENDMUD_BUCKET.get());
+				tabData.accept(DuneonsModItems.BLUEBOOKITEM.get());
+				tabData.accept(DuneonsModItems.REDBOOKITEM.get());
+				tabData.accept(DuneonsModItems.BROWNBOOKITEM.get());
+				tabData.accept(DuneonsModItems.LIGHTBOOKITEM.get());
+				// The spawn eggs are grouped at the end, so they show last in the tab. Their place
+				// follows only from the order of these calls.
+				tabData.accept(DuneonsModItems.ENDLINGE_SPAWN_EGG.get());
+				tabData.accept(DuneonsModItems.BLASTLING_SPAWN_EGG.get());
+				tabData.accept(DuneonsModItems.ENDERSENT_SPAWN_EGG.get());
+				tabData.accept(DuneonsModItems.VENGEFULHEARTOFENDERSTAGE_4_SPAWN_EGG.get());
+			}).withTabsBefore(FLAMESOFTHE_NETHER.getId()).build());
+	/**
+	 * The event is posted on the mod bus, so this handler only runs because the class subscribes
+	 * with Bus.MOD.
+	 */
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// The event fires once for every creative tab being built, so this key check is what keeps
+		// the eggs out of all other tabs. Comparing with == works because resource keys are
+		// interned.
+		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			// Eggs appear in the tab in the order they are accepted here. Calling get() is fine
+			// because items are registered before tab contents are built.
+			tabData.accept(DuneonsModItems.PIGCHEST_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.TOWERWRAITHSPAWNEGG.get());
+			tabData.accept(DuneonsModItems.PILLAGERARMORERSPAWNEGG.get());
+			tabData.accept(DuneonsModItems.GEOMANCER_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.ENDERMENBOSSSTATIC_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.WRAITH_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.REDSTONEGOLEM_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.MONSTROSITYSLEEP_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.REDSTONECUBE_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.MUSHROOMMONSTROSITYSLEEP_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.MOOSHROOMCOWENEMY_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.VANGRUARDSKELETON_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.TOWERKEEPER_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.TOWERVINDICATOR_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.ENCHANTERILLAGER_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.CAULDRONBOSSSIT_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.NAMELESSUP_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.NECROMANCER_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.ARCHSPAWNING_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.VINDICATORVARIANT_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.MOBSPAWNERSPAWNEGG.get());
+			tabData.accept(DuneonsModItems.CAULDRONSLIME_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.VINDICATORROYALE_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.GIFTWRAPPERSPAWNEGG.get());
+			tabData.accept(DuneonsModItems.GIANT_ROYALE_GUARD_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.ARMOREDZOMBIE_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.SPOTTEDPIG_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.KEYGOLEMSPAWNEGG.get());
+			tabData.accept(DuneonsModItems.VILLAGERMINER_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.CHEF_SPAWN_EGG.get());
+			tabData.accept(DuneonsModItems.RISE_DROWNED_SPAWN_EGG.get());
+		}
+	}
 }
