@@ -1,0 +1,46 @@
+package net.rennonor.duneons;
+
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.bus.api.IEventBus;
+
+import net.rennonor.duneons.init.DuneonsModSounds;
+import net.rennonor.duneons.init.DuneonsModParticleTypes;
+import net.rennonor.duneons.init.DuneonsModPaintings;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.List;
+import java.util.Collection;
+import java.util.ArrayList;
+import java.util.AbstractMap;
+
+@Mod("duneons")
+public class DuneonsMod {
+	public DuneonsMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+
+		DuneonsModSounds.REGISTRY.register(modEventBus);
+		DuneonsModParticleTypes.REGISTRY.register(modEventBus);
+		DuneonsModPaintings.REGISTRY.register(modEventBus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() == 0)
+				actions.add(work);
+		});
+		actions.forEach(e -> e.getKey().run());
+		workQueue.removeAll(actions);
+	}
+}

@@ -1,0 +1,156 @@
+// The host's part of the stand-in, not NeoForge itself: it does what NeoForge does to load a mod. It finds
+// the @Mod class and the @EventBusSubscriber classes among the classes on the class path, constructs the
+// mod with its mod bus, fires the lifecycle in NeoForge's order, and prints what was registered.
+package net.neoforged.fml.loading;
+
+import java.io.IOException;
+import java.io.PrintStream;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Constructor;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class Launcher {
+	private static Launcher loaded;
+	private final IEventBus modBus = BusBuilder.builder().build();
+	private final List<String> mods = new ArrayList<>();
+	private final List<Class<?>> subscribers = new ArrayList<>();
+
+	private Launcher() {
+	}
+
+	public static void main(String[] args) {
+		launch().printSummary(System.out);
+	}
+
+	/** Loads the mods on the class path once, as the integrated client does; later calls return the same game. */
+	public static synchronized Launcher launch() {
+		if (loaded == null) {
+			loaded = new Launcher();
+			loaded.load();
+		}
+		return loaded;
+	}
+
+	/** One server tick: ServerTickEvent.Pre, then ServerTickEvent.Post on the game bus. */
+	public void tickServer() {
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+	}
+
+	private void load() {
+		try {
+			for (Path root : classRoots()) {
+				List<Class<?>> classes = annotatedClasses(root);
+				for (Class<?> modClass : classes) {
+					Mod mod = modClass.getAnnotation(Mod.class);
+					if (mod != null)
+						construct(modClass, mod.value(), classes);
+				}
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to construct the mod", e);
+		}
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY.keySet().stream().map(BuiltInRegistries.REGISTRY::get).toList()) {
+			registry.setFrozen(false);
+			modBus.post(new RegisterEvent(registry));
+			registry.setFrozen(true);
+		}
+		post(new FMLCommonSetupEvent());
+		post(new FMLClientSetupEvent());
+	}
+
+	private void construct(Class<?> modClass, String modId, List<Class<?>> classes) throws ReflectiveOperationException {
+		for (Class<?> cls : classes) {
+			EventBusSubscriber subscriber = cls.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && List.of(subscriber.value()).contains(Dist.CLIENT)) {
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(cls);
+				subscribers.add(cls);
+			}
+		}
+		Constructor<?> constructor = modClass.getConstructors()[0];
+		Object[] args = new Object[constructor.getParameterCount()];
+		for (int i = 0; i < args.length; i++)
+			args[i] = constructor.getParameterTypes()[i] == Dist.class ? Dist.CLIENT : modBus;
+		constructor.newInstance(args);
+		mods.add(modId);
+	}
+
+	private void post(ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	private static List<Path> classRoots() {
+		try {
+			List<Path> roots = new ArrayList<>();
+			for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("")))
+				if (url.getProtocol().equals("file"))
+					roots.add(Path.of(url.toURI()));
+			return roots;
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static List<Class<?>> annotatedClasses(Path root) {
+		byte[][] markers = {"Lnet/neoforged/fml/common/Mod;".getBytes(StandardCharsets.UTF_8),
+				"Lnet/neoforged/fml/common/EventBusSubscriber;".getBytes(StandardCharsets.UTF_8)};
+		try (Stream<Path> files = Files.walk(root)) {
+			List<Class<?>> classes = new ArrayList<>();
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				byte[] bytes = Files.readAllBytes(file);
+				if (Stream.of(markers).anyMatch(m -> indexOf(bytes, m) >= 0)) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+					classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
+				}
+			}
+			return classes;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static int indexOf(byte[] bytes, byte[] marker) {
+		outer: for (int i = 0; i <= bytes.length - marker.length; i++) {
+			for (int j = 0; j < marker.length; j++)
+				if (bytes[i + j] != marker[j])
+					continue outer;
+			return i;
+		}
+		return -1;
+	}
+
+	public void printSummary(PrintStream out) {
+		out.println("Loaded mods: " + String.join(", ", mods) + " (" + subscribers.size() + " event bus subscribers)");
+		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet()) {
+			Registry<?> registry = BuiltInRegistries.REGISTRY.get(id);
+			if (registry.size() > 0)
+				out.println(id + ": " + registry.size());
+		}
+	}
+}

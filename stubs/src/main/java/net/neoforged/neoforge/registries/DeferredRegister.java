@@ -1,0 +1,66 @@
+// Stand-in for NeoForge's DeferredRegister: not the real thing. Entries are kept in order and handed to
+// the registry when the host fires its RegisterEvent on the bus this register is attached to.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String namespace;
+	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private boolean registeredEventBus;
+	private boolean seenRegisterEvent;
+
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
+		return new DeferredRegister<>(key, namespace);
+	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry.key(), namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
+		if (seenRegisterEvent)
+			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+		ResourceLocation key = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, key));
+		if (entries.putIfAbsent(holder, () -> func.apply(key)) != null)
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		return holder;
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
+		return register(name, key -> sup.get());
+	}
+
+	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
+		return DeferredHolder.create(key);
+	}
+
+	public void register(IEventBus bus) {
+		if (registeredEventBus)
+			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
+		registeredEventBus = true;
+		bus.addListener(RegisterEvent.class, this::addEntries);
+	}
+
+	private void addEntries(RegisterEvent event) {
+		if (!event.getRegistryKey().equals(registryKey))
+			return;
+		seenRegisterEvent = true;
+		entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> sup.get()));
+	}
+}
