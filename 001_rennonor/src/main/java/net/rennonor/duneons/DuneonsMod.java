@@ -9,6 +9,10 @@ import net.neoforged.bus.api.IEventBus;
 import net.rennonor.duneons.init.DuneonsModSounds;
 import net.rennonor.duneons.init.DuneonsModParticleTypes;
 import net.rennonor.duneons.init.DuneonsModPaintings;
+import net.rennonor.duneons.init.DuneonsModFluids;
+import net.rennonor.duneons.init.DuneonsModFluidTypes;
+import net.rennonor.duneons.init.DuneonsModBlocks;
+import net.rennonor.duneons.init.DuneonsModBlockEntities;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.List;
@@ -22,8 +26,12 @@ public class DuneonsMod {
 		NeoForge.EVENT_BUS.register(this);
 
 		DuneonsModSounds.REGISTRY.register(modEventBus);
+		DuneonsModBlocks.REGISTRY.register(modEventBus);
+		DuneonsModBlockEntities.REGISTRY.register(modEventBus);
 		DuneonsModParticleTypes.REGISTRY.register(modEventBus);
 		DuneonsModPaintings.REGISTRY.register(modEventBus);
+		DuneonsModFluids.REGISTRY.register(modEventBus);
+		DuneonsModFluidTypes.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -3,14 +3,14 @@ package net.rennonor.duneons;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.neoforged.fml.loading.Launcher;
 import net.rennonor.duneons.init.DuneonsModPaintings;
 import net.rennonor.duneons.init.DuneonsModParticleTypes;
 import net.rennonor.duneons.init.DuneonsModSounds;
+import net.rennonor.duneons.procedures.IceparticlesProcedure;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -40,14 +40,15 @@ class DuneonsModTest {
 
 	@Test
 	void queuedServerWorkRunsOnTheTickItWasQueuedFor() {
-		AtomicInteger runs = new AtomicInteger();
-		DuneonsMod.queueServerWork(3, runs::incrementAndGet);
+		ServerLevel level = game.newLevel();
+		IceparticlesProcedure.execute(level, 1, 2, 3);
+		for (int tick = 1; tick < 30; tick++)
+			game.tickServer();
+		assertTrue(level.particles.isEmpty());
 		game.tickServer();
+		assertEquals(1, level.particles.size());
+		assertEquals(DuneonsModParticleTypes.ICEPARTICLE.get(), level.particles.get(0).type());
 		game.tickServer();
-		assertEquals(0, runs.get());
-		game.tickServer();
-		assertEquals(1, runs.get());
-		game.tickServer();
-		assertEquals(1, runs.get());
+		assertEquals(1, level.particles.size());
 	}
 }

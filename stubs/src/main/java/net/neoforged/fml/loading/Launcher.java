@@ -17,9 +17,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -28,8 +30,11 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
@@ -37,6 +42,8 @@ public final class Launcher {
 	private final IEventBus modBus = BusBuilder.builder().build();
 	private final List<String> mods = new ArrayList<>();
 	private final List<Class<?>> subscribers = new ArrayList<>();
+	private final BlockColors blockColors = new BlockColors();
+	private final List<ServerLevel> levels = new ArrayList<>();
 
 	private Launcher() {
 	}
@@ -54,9 +61,22 @@ public final class Launcher {
 		return loaded;
 	}
 
+	/** A new, empty server level of this game. */
+	public ServerLevel newLevel() {
+		ServerLevel level = new ServerLevel();
+		levels.add(level);
+		return level;
+	}
+
+	/** The client's block colours, as the mod's colour handlers registered them. */
+	public BlockColors blockColors() {
+		return blockColors;
+	}
+
 	/** One server tick: ServerTickEvent.Pre, then ServerTickEvent.Post on the game bus. */
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
+		levels.forEach(ServerLevel::tick);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 
@@ -73,13 +93,16 @@ public final class Launcher {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to construct the mod", e);
 		}
+		NeoForgeRegistries.FLUID_TYPES.key();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY.keySet().stream().map(BuiltInRegistries.REGISTRY::get).toList()) {
 			registry.setFrozen(false);
 			modBus.post(new RegisterEvent(registry));
 			registry.setFrozen(true);
 		}
+		modBus.post(new RegisterCapabilitiesEvent());
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 	}
 
 	private void construct(Class<?> modClass, String modId, List<Class<?>> classes) throws ReflectiveOperationException {
@@ -147,6 +170,7 @@ public final class Launcher {
 
 	public void printSummary(PrintStream out) {
 		out.println("Loaded mods: " + String.join(", ", mods) + " (" + subscribers.size() + " event bus subscribers)");
+		out.println("block colour handlers: " + blockColors.size());
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet()) {
 			Registry<?> registry = BuiltInRegistries.REGISTRY.get(id);
 			if (registry.size() > 0)

@@ -8,8 +8,10 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -30,6 +32,10 @@ public class DeferredRegister<T> {
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
 		return new DeferredRegister<>(registry.key(), namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
@@ -62,5 +68,28 @@ public class DeferredRegister<T> {
 			return;
 		seenRegisterEvent = true;
 		entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> sup.get()));
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		protected Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <B extends Block> DeferredBlock<B> register(String name, Function<ResourceLocation, ? extends B> func) {
+			return (DeferredBlock<B>) super.register(name, func);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
+			return (DeferredBlock<B>) super.register(name, sup);
+		}
+
+		@Override
+		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) {
+			return new DeferredBlock<>(key);
+		}
 	}
 }

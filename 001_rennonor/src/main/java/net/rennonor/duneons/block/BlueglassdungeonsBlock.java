@@ -1,0 +1,11 @@
+package net.rennonor.duneons.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlueglassdungeonsBlock extends IronBarsBlock {
+	public BlueglassdungeonsBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.rennonor.duneons.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrackeddarkstonestairsBlock extends StairBlock {
+	public CrackeddarkstonestairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.rennonor.duneons.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DarkoakstronholdbuttonBlock extends ButtonBlock {
+	public DarkoakstronholdbuttonBlock() {
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).ignitedByLava());
+	}
+}

@@ -1,0 +1,12 @@
+package net.rennonor.duneons.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DirtytowerPressurePlateBlock extends PressurePlateBlock {
+	public DirtytowerPressurePlateBlock() {
+		super(BlockSetType.STONE, BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+}

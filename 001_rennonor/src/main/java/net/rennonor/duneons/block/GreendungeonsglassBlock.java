@@ -1,0 +1,11 @@
+package net.rennonor.duneons.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreendungeonsglassBlock extends IronBarsBlock {
+	public GreendungeonsglassBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.rennonor.duneons.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class HighlandtrapdoorBlock extends TrapDoorBlock {
+	public HighlandtrapdoorBlock() {
+		super(BlockSetType.STONE, BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.rennonor.duneons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronbellBlock extends Block {
+	public IronbellBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f));
+	}
+}

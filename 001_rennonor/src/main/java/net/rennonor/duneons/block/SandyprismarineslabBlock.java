@@ -1,0 +1,11 @@
+package net.rennonor.duneons.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SandyprismarineslabBlock extends SlabBlock {
+	public SandyprismarineslabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(1f, 10f));
+	}
+}

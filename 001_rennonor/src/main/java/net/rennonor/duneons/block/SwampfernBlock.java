@@ -1,0 +1,17 @@
+package net.rennonor.duneons.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class SwampfernBlock extends FlowerBlock {
+	public SwampfernBlock() {
+		// SATURATION with a duration of 0 is the effect FlowerBlock hands on. Each position gets a
+		// random X/Z offset, which the 1.15 FlowerBlock gave every flower.
+		super(MobEffects.SATURATION, 0, BlockBehaviour.Properties.of().mapColor(MapColor.PLANT)
+				.sound(SoundType.GRASS).instabreak().noCollission().offsetType(OffsetType.XZ).pushReaction(PushReaction.DESTROY));
+	}
+}

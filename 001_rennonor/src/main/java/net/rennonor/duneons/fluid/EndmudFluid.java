@@ -1,0 +1,41 @@
+package net.rennonor.duneons.fluid;
+
+import net.rennonor.duneons.init.DuneonsModBlocks;
+import net.rennonor.duneons.init.DuneonsModFluidTypes;
+import net.rennonor.duneons.init.DuneonsModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class EndmudFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> DuneonsModFluidTypes.ENDMUD_TYPE.get(), () -> DuneonsModFluids.ENDMUD.get(),
+			() -> DuneonsModFluids.FLOWING_ENDMUD.get()).block(() -> (LiquidBlock) DuneonsModBlocks.ENDMUD.get());
+
+	private EndmudFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends EndmudFluid {
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends EndmudFluid {
+		@Override
+		public int getAmount(FluidState state) {
+			return 7;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

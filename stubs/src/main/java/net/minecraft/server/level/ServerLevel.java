@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's ServerLevel: not the real thing. tick() advances the game time by one and
+// runs the block ticks that are due; a tick whose block has since been replaced is dropped.
+package net.minecraft.server.level;
+
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+		particles.add(new Particle(type, x, y, z, count));
+		return count;
+	}
+
+	public void tick() {
+		gameTime++;
+		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.dueTime() <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick tick : due) {
+			BlockState state = getBlockState(tick.pos());
+			if (tick.type() instanceof Block block && state.is(block))
+				state.tick(this, tick.pos(), random);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for GeckoLib's AnimatableManager: not the real thing. It holds the controller names the
+// animatable registered; animation playback is not modelled.
+package software.bernie.geckolib.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import software.bernie.geckolib.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final List<String> controllers = new ArrayList<>();
+
+	public AnimatableManager(GeoAnimatable animatable) {
+		animatable.registerControllers(new ControllerRegistrar(controllers));
+	}
+
+	public List<String> getControllers() {
+		return controllers;
+	}
+
+	public record ControllerRegistrar(List<String> controllers) {
+	}
+}
