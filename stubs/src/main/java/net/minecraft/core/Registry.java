@@ -34,14 +34,6 @@ public class Registry<T> {
 		return entries.get(id);
 	}
 
-	public ResourceLocation getKey(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
 	}

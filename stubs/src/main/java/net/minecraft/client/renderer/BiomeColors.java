@@ -15,8 +15,4 @@ public class BiomeColors {
 	public static int getAverageFoliageColor(BlockAndTintGetter level, BlockPos pos) {
 		return FoliageColor.getDefaultColor();
 	}
-
-	public static int getAverageWaterColor(BlockAndTintGetter level, BlockPos pos) {
-		return 0xFF3F76E4;
-	}
 }

@@ -38,14 +38,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void grow(int amount) {
-		setCount(count + amount);
-	}
-
-	public void shrink(int amount) {
-		grow(-amount);
-	}
-
 	public int getMaxStackSize() {
 		return isEmpty() ? 64 : item.getDefaultMaxStackSize();
 	}

@@ -9,12 +9,4 @@ public class FoliageColor {
 	public static int getDefaultColor() {
 		return 0xFF48B518;
 	}
-
-	public static int getEvergreenColor() {
-		return 0xFF619961;
-	}
-
-	public static int getBirchColor() {
-		return 0xFF80A755;
-	}
 }

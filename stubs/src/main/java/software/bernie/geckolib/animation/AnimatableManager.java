@@ -14,10 +14,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		animatable.registerControllers(new ControllerRegistrar(controllers));
 	}
 
-	public List<String> getControllers() {
-		return controllers;
-	}
-
 	public record ControllerRegistrar(List<String> controllers) {
 	}
 }

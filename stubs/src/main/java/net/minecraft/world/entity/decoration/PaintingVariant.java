@@ -14,8 +14,4 @@ public class PaintingVariant {
 	public int getWidth() {
 		return width;
 	}
-
-	public int getHeight() {
-		return height;
-	}
 }

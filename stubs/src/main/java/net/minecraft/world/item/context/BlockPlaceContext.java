@@ -29,8 +29,4 @@ public class BlockPlaceContext extends UseOnContext {
 		float pitch = getPlayer().getXRot();
 		return pitch > 45 ? net.minecraft.core.Direction.DOWN : pitch < -45 ? net.minecraft.core.Direction.UP : getPlayer().getDirection();
 	}
-
-	public boolean canPlace() {
-		return getLevel().getBlockState(getClickedPos()).canBeReplaced();
-	}
 }

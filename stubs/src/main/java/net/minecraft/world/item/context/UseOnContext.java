@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	private final Level level;
@@ -33,24 +32,12 @@ public class UseOnContext {
 		return hitResult.getDirection();
 	}
 
-	public Vec3 getClickLocation() {
-		return hitResult.getLocation();
-	}
-
 	public Level getLevel() {
 		return level;
 	}
 
 	public Player getPlayer() {
 		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
-	public ItemStack getItemInHand() {
-		return itemStack;
 	}
 
 	public Direction getHorizontalDirection() {

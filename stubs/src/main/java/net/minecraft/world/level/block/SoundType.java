@@ -36,12 +36,4 @@ public class SoundType {
 		this.volume = volume;
 		this.pitch = pitch;
 	}
-
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
-	}
 }

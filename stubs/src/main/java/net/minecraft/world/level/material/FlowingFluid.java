@@ -10,10 +10,6 @@ public abstract class FlowingFluid extends Fluid {
 		return getSource().defaultFluidState();
 	}
 
-	public FluidState getFlowing(int amount, boolean falling) {
-		return getFlowing().defaultFluidState();
-	}
-
 	@Override
 	public boolean isSame(Fluid fluid) {
 		return fluid == getSource() || fluid == getFlowing();

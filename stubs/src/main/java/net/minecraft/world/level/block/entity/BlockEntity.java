@@ -39,7 +39,4 @@ public class BlockEntity {
 	public void setLevel(Level level) {
 		this.level = level;
 	}
-
-	public void setChanged() {
-	}
 }

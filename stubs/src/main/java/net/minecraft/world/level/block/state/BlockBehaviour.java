@@ -103,9 +103,6 @@ public abstract class BlockBehaviour {
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
 	protected boolean isSignalSource(BlockState state) {
 		return false;
 	}
@@ -116,12 +113,6 @@ public abstract class BlockBehaviour {
 
 	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
-	}
-
-	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
-	}
-
-	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public interface StatePredicate {
@@ -269,24 +260,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public float destroyTime() {
-			return destroyTime;
-		}
-
 		public float explosionResistance() {
 			return explosionResistance;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
-		public PushReaction pushReaction() {
-			return pushReaction;
 		}
 	}
 }

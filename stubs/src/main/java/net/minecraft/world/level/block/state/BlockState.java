@@ -164,19 +164,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		owner.tick(this, level, pos, random);
 	}
 
-	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
-		owner.randomTick(this, level, pos, random);
-	}
-
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
-	}
-
-	public void neighborChanged(Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
-		owner.neighborChanged(this, level, pos, neighborBlock, neighborPos, movedByPiston);
-	}
-
-	public void entityInside(Level level, BlockPos pos, Entity entity) {
-		owner.entityInside(this, level, pos, entity);
 	}
 }

@@ -22,10 +22,6 @@ public class StateDefinition<O, S> {
 		return states.values().iterator().next();
 	}
 
-	public List<S> getPossibleStates() {
-		return List.copyOf(states.values());
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();

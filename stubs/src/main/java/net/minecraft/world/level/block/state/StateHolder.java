@@ -34,10 +34,6 @@ public abstract class StateHolder<O, S> {
 		return definition.lookup(changed);
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Map<Property<?>, Comparable<?>> getValues() {
 		return values;
 	}
