@@ -8,6 +8,9 @@ import net.neoforged.bus.api.IEventBus;
 
 import net.rennonor.duneons.init.DuneonsModSounds;
 import net.rennonor.duneons.init.DuneonsModParticleTypes;
+import net.rennonor.duneons.init.DuneonsModMobEffects;
+import net.rennonor.duneons.init.DuneonsModEnchantments;
+import net.rennonor.duneons.init.DuneonsModAttributes;
 import net.rennonor.duneons.init.DuneonsModPaintings;
 import net.rennonor.duneons.init.DuneonsModFluids;
 import net.rennonor.duneons.init.DuneonsModFluidTypes;
@@ -32,6 +35,9 @@ public class DuneonsMod {
 		DuneonsModPaintings.REGISTRY.register(modEventBus);
 		DuneonsModFluids.REGISTRY.register(modEventBus);
 		DuneonsModFluidTypes.REGISTRY.register(modEventBus);
+		DuneonsModMobEffects.REGISTRY.register(modEventBus);
+		DuneonsModEnchantments.REGISTRY.register(modEventBus);
+		DuneonsModAttributes.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

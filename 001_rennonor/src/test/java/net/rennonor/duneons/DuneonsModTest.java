@@ -27,6 +27,10 @@ class DuneonsModTest {
 		assertEquals(692, BuiltInRegistries.SOUND_EVENT.size());
 		assertEquals(46, BuiltInRegistries.PARTICLE_TYPE.size());
 		assertEquals(38, BuiltInRegistries.PAINTING_VARIANT.size());
+		assertEquals(9, BuiltInRegistries.MOB_EFFECT.size());
+		assertEquals(1, BuiltInRegistries.ATTRIBUTE.size());
+		assertEquals(8, BuiltInRegistries.ENCHANTMENT.size());
+		assertEquals(46, game.particleEngine().providerCount());
 		for (ResourceLocation id : BuiltInRegistries.SOUND_EVENT.keySet()) {
 			assertEquals("duneons", id.getNamespace());
 			assertEquals(id, BuiltInRegistries.SOUND_EVENT.get(id).getLocation());

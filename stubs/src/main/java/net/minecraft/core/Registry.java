@@ -34,6 +34,10 @@ public class Registry<T> {
 		return entries.get(id);
 	}
 
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
 	}

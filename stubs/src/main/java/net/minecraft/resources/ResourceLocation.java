@@ -15,6 +15,11 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
+	// Minecraft 1.20's public constructor, as the mod's enchantments call it: "path" or "namespace:path".
+	public ResourceLocation(String location) {
+		this(location.indexOf(':') < 0 ? "minecraft" : location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+	}
+
 	private static boolean valid(int c) {
 		return c >= 'a' && c <= 'z' || c >= '0' && c <= '9' || c == '_' || c == '.' || c == '-' || c == '/';
 	}
@@ -28,8 +33,7 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 
 	public static ResourceLocation parse(String location) {
-		int colon = location.indexOf(':');
-		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
+		return new ResourceLocation(location);
 	}
 
 	public String getNamespace() {

@@ -4,7 +4,9 @@ package net.minecraftforge.registries;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.enchantment.Enchantment;
 
 public class ForgeRegistries {
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = () -> Registries.ENCHANTMENT;
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = () -> Registries.PAINTING_VARIANT;
 }

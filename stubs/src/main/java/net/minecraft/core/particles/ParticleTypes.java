@@ -3,4 +3,5 @@ package net.minecraft.core.particles;
 
 public class ParticleTypes {
 	public static final SimpleParticleType SMOKE = new SimpleParticleType(false);
+	public static final SimpleParticleType SNOWFLAKE = new SimpleParticleType(false);
 }

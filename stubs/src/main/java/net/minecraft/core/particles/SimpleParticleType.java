@@ -6,4 +6,9 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 	public SimpleParticleType(boolean overrideLimiter) {
 		super(overrideLimiter);
 	}
+
+	@Override
+	public SimpleParticleType getType() {
+		return this;
+	}
 }

@@ -1,11 +1,12 @@
 // Stand-in for Minecraft's ServerLevel: not the real thing. tick() advances the game time by one and
-// runs the block ticks that are due; a tick whose block has since been replaced is dropped.
+// runs the block ticks that are due (a tick whose block has since been replaced is dropped), then ticks
+// the entities.
 package net.minecraft.server.level;
 
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
-
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -29,5 +30,6 @@ public class ServerLevel extends Level {
 			if (tick.type() instanceof Block block && state.is(block))
 				state.tick(this, tick.pos(), random);
 		}
+		List.copyOf(entities).forEach(Entity::tick);
 	}
 }

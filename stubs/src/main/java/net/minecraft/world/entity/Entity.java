@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Entity: not the real thing. Position, facing and fire only, as called.
+// Stand-in for Minecraft's Entity: not the real thing. Position, facing and fire only, as called; its level
+// ticks it on each server tick.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -62,6 +63,9 @@ public abstract class Entity {
 
 	public Direction getDirection() {
 		return Direction.fromYRot(yRot);
+	}
+
+	public void tick() {
 	}
 
 	public void igniteForSeconds(float seconds) {

@@ -2,6 +2,7 @@
 // modelled.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -28,6 +29,11 @@ public final class ItemStack {
 
 	public boolean is(Item other) {
 		return getItem() == other;
+	}
+
+	// No data pack here fills the item tags, so no item is in one.
+	public boolean is(TagKey<Item> tag) {
+		return false;
 	}
 
 	public int getCount() {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Level: not the real thing. It stores block states and block entities by
 // position, places and removes blocks as the real one does (onPlace, onRemove, neighbour shape
-// updates, block entity creation), and runs scheduled ticks when the server ticks it.
+// updates, block entity creation), holds the entities added to it, and runs scheduled ticks when the
+// server ticks it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
@@ -26,6 +28,7 @@ import net.neoforged.neoforge.capabilities.BlockCapability;
 public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected final RandomSource random = RandomSource.create(0);
 	protected long gameTime;
@@ -93,6 +96,10 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 			}
 		}
 		return true;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
 	}
 
 	/** A particle the level was asked to show, as a caller can read it back. */

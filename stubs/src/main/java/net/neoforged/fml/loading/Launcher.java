@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -32,6 +34,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -43,6 +46,7 @@ public final class Launcher {
 	private final List<String> mods = new ArrayList<>();
 	private final List<Class<?>> subscribers = new ArrayList<>();
 	private final BlockColors blockColors = new BlockColors();
+	private final ParticleEngine particleEngine = new ParticleEngine(new ClientLevel());
 	private final List<ServerLevel> levels = new ArrayList<>();
 
 	private Launcher() {
@@ -71,6 +75,11 @@ public final class Launcher {
 	/** The client's block colours, as the mod's colour handlers registered them. */
 	public BlockColors blockColors() {
 		return blockColors;
+	}
+
+	/** The client's particle engine, with the providers the mod registered. */
+	public ParticleEngine particleEngine() {
+		return particleEngine;
 	}
 
 	/** One server tick: ServerTickEvent.Pre, then ServerTickEvent.Post on the game bus. */
@@ -102,6 +111,7 @@ public final class Launcher {
 		modBus.post(new RegisterCapabilitiesEvent());
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
+		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 	}
 
@@ -170,6 +180,7 @@ public final class Launcher {
 
 	public void printSummary(PrintStream out) {
 		out.println("Loaded mods: " + String.join(", ", mods) + " (" + subscribers.size() + " event bus subscribers)");
+		out.println("particle providers: " + particleEngine.providerCount());
 		out.println("block colour handlers: " + blockColors.size());
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet()) {
 			Registry<?> registry = BuiltInRegistries.REGISTRY.get(id);
