@@ -11,6 +11,8 @@ import net.rennonor.duneons.init.DuneonsModParticleTypes;
 import net.rennonor.duneons.init.DuneonsModMobEffects;
 import net.rennonor.duneons.init.DuneonsModEnchantments;
 import net.rennonor.duneons.init.DuneonsModAttributes;
+import net.rennonor.duneons.init.DuneonsModMenus;
+import net.rennonor.duneons.network.DuneonsModVariables;
 import net.rennonor.duneons.init.DuneonsModPaintings;
 import net.rennonor.duneons.init.DuneonsModFluids;
 import net.rennonor.duneons.init.DuneonsModFluidTypes;
@@ -38,6 +40,8 @@ public class DuneonsMod {
 		DuneonsModMobEffects.REGISTRY.register(modEventBus);
 		DuneonsModEnchantments.REGISTRY.register(modEventBus);
 		DuneonsModAttributes.REGISTRY.register(modEventBus);
+		DuneonsModMenus.REGISTRY.register(modEventBus);
+		DuneonsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -1,5 +1,6 @@
 package net.rennonor.duneons.procedures;
 
+import net.rennonor.duneons.network.DuneonsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -19,5 +20,9 @@ public class DungeonsmalltablemapPriShchielchkiePKMPoBlokuProcedure {
 				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:take_map")), SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
+		DuneonsModVariables.MapVariables.get(world).Ad = true;
+		DuneonsModVariables.MapVariables.get(world).syncData(world);
+		DuneonsModVariables.MapVariables.get(world).ad2 = true;
+		DuneonsModVariables.MapVariables.get(world).syncData(world);
 	}
 }

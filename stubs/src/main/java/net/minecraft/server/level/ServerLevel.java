@@ -1,19 +1,34 @@
 // Stand-in for Minecraft's ServerLevel: not the real thing. tick() advances the game time by one and
 // runs the block ticks that are due (a tick whose block has since been replaced is dropped), then ticks
-// the entities.
+// the entities. Its saved data is kept in memory; a level can be loaded from what another one saved.
 package net.minecraft.server.level;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level {
+	private final DimensionDataStorage dataStorage;
+
 	public ServerLevel() {
+		this(new HashMap<>());
+	}
+
+	/** A level loaded from the files another one saved. */
+	public ServerLevel(Map<String, CompoundTag> savedData) {
 		super(false);
+		this.dataStorage = new DimensionDataStorage(new HashMap<>(savedData));
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
@@ -30,6 +45,6 @@ public class ServerLevel extends Level {
 			if (tick.type() instanceof Block block && state.is(block))
 				state.tick(this, tick.pos(), random);
 		}
-		List.copyOf(entities).forEach(Entity::tick);
+		tickEntities();
 	}
 }

@@ -1,10 +1,16 @@
-// Stand-in for Minecraft's Entity: not the real thing. Position, facing and fire only, as called; its level
-// ticks it on each server tick.
+// Stand-in for Minecraft's Entity: not the real thing. Position, facing, fire, persistent data and
+// attachments, as called; its level ticks it.
 package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
 	protected Level level;
@@ -14,6 +20,8 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private int remainingFireTicks;
+	private final CompoundTag persistentData = new CompoundTag();
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -66,6 +74,21 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+	}
+
+	// NeoForge's extension: data kept with the entity under the mod's own keys.
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	// NeoForge's attachment holder: the entity's data of a type, made from its default on first read.
+	@SuppressWarnings("unchecked")
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return (T) attachments.computeIfAbsent(type.get(), key -> type.get().createDefault());
+	}
+
+	public <T> void setData(Supplier<AttachmentType<T>> type, T data) {
+		attachments.put(type.get(), data);
 	}
 
 	public void igniteForSeconds(float seconds) {

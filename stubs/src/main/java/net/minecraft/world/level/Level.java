@@ -102,6 +102,10 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return entities.add(entity);
 	}
 
+	protected void tickEntities() {
+		List.copyOf(entities).forEach(Entity::tick);
+	}
+
 	/** A particle the level was asked to show, as a caller can read it back. */
 	public record Particle(ParticleOptions type, double x, double y, double z, int count) {
 	}

@@ -17,13 +17,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -34,9 +37,13 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -46,8 +53,10 @@ public final class Launcher {
 	private final List<String> mods = new ArrayList<>();
 	private final List<Class<?>> subscribers = new ArrayList<>();
 	private final BlockColors blockColors = new BlockColors();
-	private final ParticleEngine particleEngine = new ParticleEngine(new ClientLevel());
+	private final Minecraft client = Minecraft.getInstance();
+	private final PayloadRegistrar payloads = new PayloadRegistrar();
 	private final List<ServerLevel> levels = new ArrayList<>();
+	private final List<ServerPlayer> players = new ArrayList<>();
 
 	private Launcher() {
 	}
@@ -77,9 +86,43 @@ public final class Launcher {
 		return blockColors;
 	}
 
+	/** A new level loaded from what the given one saves now, as when the world is saved and opened again. */
+	public ServerLevel reload(ServerLevel saved) {
+		ServerLevel level = new ServerLevel(saved.getDataStorage().save());
+		levels.add(level);
+		return level;
+	}
+
 	/** The client's particle engine, with the providers the mod registered. */
 	public ParticleEngine particleEngine() {
-		return particleEngine;
+		return client.particleEngine;
+	}
+
+	/** The payload types the mod registered, and what has reached the server. */
+	public PayloadRegistrar payloads() {
+		return payloads;
+	}
+
+	public List<ServerPlayer> players() {
+		return players;
+	}
+
+	/** The client joins the level: its player stands there on the server and on the client, and logs in. */
+	public ServerPlayer join(ServerLevel level) {
+		ServerPlayer player = new ServerPlayer(level);
+		player.client = new LocalPlayer(client.level);
+		player.client.server = player;
+		client.player = player.client;
+		level.addFreshEntity(player);
+		client.level.addFreshEntity(player.client);
+		players.add(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** One client tick: the client's level ticks its entities. */
+	public void tickClient() {
+		client.level.tick();
 	}
 
 	/** One server tick: ServerTickEvent.Pre, then ServerTickEvent.Post on the game bus. */
@@ -111,8 +154,10 @@ public final class Launcher {
 		modBus.post(new RegisterCapabilitiesEvent());
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
-		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
+		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterParticleProvidersEvent(client.particleEngine));
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		modBus.post(new RegisterPayloadHandlersEvent(payloads));
 	}
 
 	private void construct(Class<?> modClass, String modId, List<Class<?>> classes) throws ReflectiveOperationException {
@@ -180,7 +225,8 @@ public final class Launcher {
 
 	public void printSummary(PrintStream out) {
 		out.println("Loaded mods: " + String.join(", ", mods) + " (" + subscribers.size() + " event bus subscribers)");
-		out.println("particle providers: " + particleEngine.providerCount());
+		out.println("screen bindings: " + MenuScreens.size());
+		out.println("particle providers: " + client.particleEngine.providerCount());
 		out.println("block colour handlers: " + blockColors.size());
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet()) {
 			Registry<?> registry = BuiltInRegistries.REGISTRY.get(id);

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's CompoundTag: not the real thing. Named doubles, booleans and strings; a missing
+// key reads 0, false or "".
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new LinkedHashMap<>();
+
+	public Map<String, Object> entries() {
+		return tags;
+	}
+
+	public void putDouble(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public double getDouble(String key) {
+		return tags.get(key) instanceof Double value ? value : 0;
+	}
+
+	public void putBoolean(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public boolean getBoolean(String key) {
+		return tags.get(key) instanceof Boolean value && value;
+	}
+
+	public void putString(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public String getString(String key) {
+		return tags.get(key) instanceof String value ? value : "";
+	}
+}

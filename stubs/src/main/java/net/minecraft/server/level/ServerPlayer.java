@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's ServerPlayer: not the real thing. The server's side of a joined player; client
+// is the same player on the launcher's client. Opening a menu makes it here, then has the client make its
+// copy from the data sent with it and show its screen, as the host does.
+package net.minecraft.server.level;
+
+import java.util.OptionalInt;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class ServerPlayer extends Player {
+	public LocalPlayer client;
+	private int containerCounter;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	// NeoForge's player extension: the position is the data sent with the opening.
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		containerMenu = menu;
+		if (client != null)
+			client.openMenu(menu.getType(), containerCounter, provider.getDisplayName(), new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY).writeBlockPos(pos));
+		return OptionalInt.of(containerCounter);
+	}
+}
