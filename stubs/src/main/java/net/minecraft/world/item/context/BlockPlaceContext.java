@@ -17,6 +17,14 @@ public class BlockPlaceContext extends UseOnContext {
 		this.replaceClicked = level.getBlockState(hitResult.getBlockPos()).canBeReplaced();
 	}
 
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(), context.hitResult);
+	}
+
+	public boolean canPlace() {
+		return getLevel().getBlockState(getClickedPos()).canBeReplaced();
+	}
+
 	@Override
 	public BlockPos getClickedPos() {
 		return replaceClicked ? hitResult.getBlockPos() : hitResult.getBlockPos().relative(hitResult.getDirection());

@@ -40,6 +40,14 @@ public class UseOnContext {
 		return player;
 	}
 
+	public InteractionHand getHand() {
+		return hand;
+	}
+
+	public ItemStack getItemInHand() {
+		return itemStack;
+	}
+
 	public Direction getHorizontalDirection() {
 		return player == null ? Direction.NORTH : player.getDirection();
 	}

@@ -1,0 +1,12 @@
+package net.rennonor.duneons.block.renderer;
+
+import net.rennonor.duneons.block.model.TileModel;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class BellactiveTileRenderer extends GeoBlockRenderer {
+	public BellactiveTileRenderer() {
+		super(new TileModel("bellactive"));
+	}
+}

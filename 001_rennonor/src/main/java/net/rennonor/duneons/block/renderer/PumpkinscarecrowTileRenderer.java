@@ -1,0 +1,12 @@
+package net.rennonor.duneons.block.renderer;
+
+import net.rennonor.duneons.block.model.TileModel;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class PumpkinscarecrowTileRenderer extends GeoBlockRenderer {
+	public PumpkinscarecrowTileRenderer() {
+		super(new TileModel("pumpkinscarecrow"));
+	}
+}
