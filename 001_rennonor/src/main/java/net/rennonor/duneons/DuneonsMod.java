@@ -12,6 +12,9 @@ import net.rennonor.duneons.init.DuneonsModMobEffects;
 import net.rennonor.duneons.init.DuneonsModEnchantments;
 import net.rennonor.duneons.init.DuneonsModAttributes;
 import net.rennonor.duneons.init.DuneonsModMenus;
+import net.rennonor.duneons.init.DuneonsModEntities;
+import net.rennonor.duneons.init.DuneonsModItems;
+import net.rennonor.duneons.init.DuneonsModTabs;
 import net.rennonor.duneons.network.DuneonsModVariables;
 import net.rennonor.duneons.init.DuneonsModPaintings;
 import net.rennonor.duneons.init.DuneonsModFluids;
@@ -32,6 +35,9 @@ public class DuneonsMod {
 
 		DuneonsModSounds.REGISTRY.register(modEventBus);
 		DuneonsModBlocks.REGISTRY.register(modEventBus);
+		DuneonsModItems.REGISTRY.register(modEventBus);
+		DuneonsModEntities.REGISTRY.register(modEventBus);
+		DuneonsModTabs.REGISTRY.register(modEventBus);
 		DuneonsModBlockEntities.REGISTRY.register(modEventBus);
 		DuneonsModParticleTypes.REGISTRY.register(modEventBus);
 		DuneonsModPaintings.REGISTRY.register(modEventBus);

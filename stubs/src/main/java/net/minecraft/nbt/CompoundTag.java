@@ -35,4 +35,10 @@ public class CompoundTag {
 	public String getString(String key) {
 		return tags.get(key) instanceof String value ? value : "";
 	}
+
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		copy.tags.putAll(tags);
+		return copy;
+	}
 }

@@ -6,7 +6,8 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace;
 	private final String path;
 
-	private ResourceLocation(String namespace, String path) {
+	// Public, as Minecraft 1.20 had it and entity/model/CreeperbioModel calls it.
+	public ResourceLocation(String namespace, String path) {
 		if (!namespace.chars().allMatch(c -> valid(c) && c != '/'))
 			throw new IllegalArgumentException("Non [a-z0-9_.-] character in namespace of location: " + namespace + ":" + path);
 		if (!path.chars().allMatch(ResourceLocation::valid))

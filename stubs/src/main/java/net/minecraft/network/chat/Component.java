@@ -5,6 +5,10 @@ package net.minecraft.network.chat;
 import java.util.List;
 
 public record Component(String text, boolean translatable, List<Object> args) {
+	public static Component empty() {
+		return literal("");
+	}
+
 	public static Component literal(String text) {
 		return new Component(text, false, List.of());
 	}

@@ -9,13 +9,16 @@ import java.util.Map;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final DimensionDataStorage dataStorage;
+	private final MinecraftServer server = new MinecraftServer(this);
 
 	public ServerLevel() {
 		this(new HashMap<>());
@@ -25,6 +28,16 @@ public class ServerLevel extends Level {
 	public ServerLevel(Map<String, CompoundTag> savedData) {
 		super(false);
 		this.dataStorage = new DimensionDataStorage(new HashMap<>(savedData));
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	@Override
+	public MinecraftServer getServer() {
+		return server;
 	}
 
 	public DimensionDataStorage getDataStorage() {

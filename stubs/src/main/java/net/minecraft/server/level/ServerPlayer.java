@@ -10,16 +10,25 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	public LocalPlayer client;
+	public final MinecraftServer server;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private int containerCounter;
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+		this.server = level.getServer();
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
 	}
 
 	// NeoForge's player extension: the position is the data sent with the opening.

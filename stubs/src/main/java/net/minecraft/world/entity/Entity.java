@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Entity: not the real thing. Position, facing, fire, persistent data and
-// attachments, as called; its level ticks it.
+// Stand-in for Minecraft's Entity: not the real thing. Its type, position, facing, fire, synched data,
+// persistent data and attachments, as called; its level ticks it until it is removed.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -9,11 +9,28 @@ import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
+	private final EntityType<?> type;
 	protected Level level;
+	protected final SynchedEntityData entityData;
+	public int tickCount;
+	public double xo;
+	public double yo;
+	public double zo;
+	private boolean removed;
+	private Vec3 stuckSpeedMultiplier = Vec3.ZERO;
 	private double x;
 	private double y;
 	private double z;
@@ -24,7 +41,97 @@ public abstract class Entity {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
 	protected Entity(Level level) {
+		this(null, level);
+	}
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	/** Takes the entity out of its level. */
+	public void discard() {
+		removed = true;
+		level.removeEntity(this);
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public DamageSources damageSources() {
+		return level.damageSources();
+	}
+
+	public double distanceToSqr(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double distanceToSqr(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec2 getRotationVector() {
+		return new Vec2(xRot, yRot);
+	}
+
+	/** Slows the entity as a cobweb does, by the factor given per axis; movement is not modelled further. */
+	public void makeStuckInBlock(BlockState state, Vec3 motionMultiplier) {
+		stuckSpeedMultiplier = motionMultiplier;
+	}
+
+	public Vec3 getStuckSpeedMultiplier() {
+		return stuckSpeedMultiplier;
+	}
+
+	public Component getName() {
+		return Component.literal(getClass().getSimpleName());
+	}
+
+	public Component getDisplayName() {
+		return getName();
+	}
+
+	public MinecraftServer getServer() {
+		return level instanceof ServerLevel serverLevel ? serverLevel.getServer() : null;
+	}
+
+	public float getBbWidth() {
+		return type == null ? 0.6F : type.getWidth();
 	}
 
 	public Level level() {
@@ -74,6 +181,10 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+		xo = x;
+		yo = y;
+		zo = z;
+		tickCount++;
 	}
 
 	// NeoForge's extension: data kept with the entity under the mod's own keys.

@@ -15,6 +15,7 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
+		Item.BY_BLOCK.putIfAbsent(block, this);
 	}
 
 	public Block getBlock() {

@@ -8,12 +8,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.util.RandomSource;
@@ -23,7 +25,10 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.BlockCapability;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -46,6 +51,11 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return clientSide;
 	}
 
+	public net.minecraft.server.MinecraftServer getServer() {
+		return null;
+	}
+
+	@Override
 	public RandomSource getRandom() {
 		return random;
 	}
@@ -98,12 +108,33 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return true;
 	}
 
+	private final DamageSources damageSources = new DamageSources();
+
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
 	}
 
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> predicate) {
+		return entities.stream().filter(e -> !e.isRemoved() && type.isInstance(e) && box.contains(e.getX(), e.getY(), e.getZ())).map(type::cast).filter(predicate).toList();
+	}
+
+	public DamageSources damageSources() {
+		return damageSources;
+	}
+
+	/** Ticks each entity still in the level, after EntityTickEvent.Pre on the game bus. */
 	protected void tickEntities() {
-		List.copyOf(entities).forEach(Entity::tick);
+		for (Entity entity : List.copyOf(entities)) {
+			if (entity.isRemoved())
+				continue;
+			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
+			entity.tick();
+		}
 	}
 
 	/** A particle the level was asked to show, as a caller can read it back. */
@@ -115,6 +146,12 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public void addParticle(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new Particle(type, x, y, z, 1));
 	}
+
+	/** A command run in the level, as a caller can read it back. */
+	public record Command(net.minecraft.commands.CommandSourceStack source, String command) {
+	}
+
+	public final List<Command> commands = new ArrayList<>();
 
 	/** A sound the level was asked to play, as a caller can read it back. */
 	public record Sound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {

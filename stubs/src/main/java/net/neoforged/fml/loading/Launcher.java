@@ -25,6 +25,11 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -42,6 +47,8 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -59,6 +66,7 @@ public final class Launcher {
 	private final PayloadRegistrar payloads = new PayloadRegistrar();
 	private final List<ServerLevel> levels = new ArrayList<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final List<ItemStack> spawnEggTab = new ArrayList<>();
 
 	private Launcher() {
 	}
@@ -153,6 +161,7 @@ public final class Launcher {
 			modBus.post(new RegisterEvent(registry));
 			registry.setFrozen(true);
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
@@ -161,6 +170,23 @@ public final class Launcher {
 		modBus.post(new RegisterParticleProvidersEvent(client.particleEngine));
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		modBus.post(new RegisterPayloadHandlersEvent(payloads));
+		buildCreativeTabs();
+	}
+
+	/** Builds each mod tab's contents, then the vanilla spawn-egg tab's, with BuildCreativeModeTabContentsEvent. */
+	private void buildCreativeTabs() {
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+			tab.buildContents(parameters);
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab.getDisplayItems()::add));
+		}
+		modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS, spawnEggTab::add));
+	}
+
+	/** What the mods added to the vanilla spawn-egg tab. */
+	public List<ItemStack> spawnEggTab() {
+		return spawnEggTab;
 	}
 
 	private void construct(Class<?> modClass, String modId, List<Class<?>> classes) throws ReflectiveOperationException {
@@ -228,6 +254,9 @@ public final class Launcher {
 
 	public void printSummary(PrintStream out) {
 		out.println("Loaded mods: " + String.join(", ", mods) + " (" + subscribers.size() + " event bus subscribers)");
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			out.println("tab " + id + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getDisplayItems().size() + " entries");
+		out.println("tab minecraft:spawn_eggs: " + spawnEggTab.size() + " entries from mods");
 		out.println("block entity renderers: " + BlockEntityRenderers.size());
 		out.println("screen bindings: " + MenuScreens.size());
 		out.println("particle providers: " + client.particleEngine.providerCount());

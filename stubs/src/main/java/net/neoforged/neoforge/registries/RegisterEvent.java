@@ -2,6 +2,7 @@
 // mod bus, with that registry open for new entries.
 package net.neoforged.neoforge.registries;
 
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -24,5 +25,15 @@ public class RegisterEvent extends Event {
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(registry.key()))
 			((Registry<T>) registry).register(name, valueSupplier.get());
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
+		if (registryKey.equals(registry.key()))
+			consumer.accept((name, value) -> ((Registry<T>) registry).register(name, value));
+	}
+
+	public interface RegisterHelper<T> {
+		void register(ResourceLocation name, T value);
 	}
 }

@@ -15,6 +15,7 @@ public class Blocks {
 	public static final Block RED_SAND = new Block(BlockBehaviour.Properties.of().strength(0.5f).sound(SoundType.SAND));
 	public static final Block SUSPICIOUS_SAND = new Block(BlockBehaviour.Properties.of().strength(0.25f).sound(SoundType.SUSPICIOUS_SAND));
 	public static final Block SANDSTONE = new Block(BlockBehaviour.Properties.of().strength(0.8f));
+	public static final Block DIAMOND_BLOCK = new Block(BlockBehaviour.Properties.of().strength(5f, 6f));
 	public static final Block WATER = new LiquidBlock(Fluids.WATER, BlockBehaviour.Properties.of().replaceable().noCollission().strength(100f));
 
 	private static class AirBlock extends Block {

@@ -17,6 +17,10 @@ public class AttributeInstance {
 		return baseValue;
 	}
 
+	public double getValue() {
+		return baseValue;
+	}
+
 	public void setBaseValue(double baseValue) {
 		this.baseValue = attribute.value().sanitizeValue(baseValue);
 	}

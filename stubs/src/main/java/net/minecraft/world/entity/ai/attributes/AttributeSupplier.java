@@ -22,7 +22,11 @@ public class AttributeSupplier {
 		private final Map<Holder<Attribute>, Double> baseValues = new LinkedHashMap<>();
 
 		public Builder add(Holder<Attribute> attribute) {
-			baseValues.put(attribute, attribute.value().getDefaultValue());
+			return add(attribute, attribute.value().getDefaultValue());
+		}
+
+		public Builder add(Holder<Attribute> attribute, double baseValue) {
+			baseValues.put(attribute, baseValue);
 			return this;
 		}
 

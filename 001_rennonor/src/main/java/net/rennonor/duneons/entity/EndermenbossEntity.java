@@ -1,0 +1,51 @@
+package net.rennonor.duneons.entity;
+
+import net.rennonor.duneons.init.DuneonsModAttributes;
+import net.rennonor.duneons.procedures.EndermenBoss_DeathProcedure;
+import net.rennonor.duneons.procedures.Endermenboss_angryProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EndermenbossEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+
+	public EndermenbossEntity(EntityType<EndermenbossEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		EndermenBoss_DeathProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		boolean moving = this.getX() != this.xo || this.getZ() != this.zo;
+		this.animationState0.animateWhen(!moving && isAlive(), this.tickCount);
+		this.animationState1.animateWhen(swingTime > 0, this.tickCount);
+		this.animationState3.animateWhen(Endermenboss_angryProcedure.execute(this), this.tickCount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 3).add(DuneonsModAttributes.STATIC_ANIMATIONS);
+	}
+}

@@ -1,0 +1,40 @@
+package net.rennonor.duneons.entity;
+
+import net.rennonor.duneons.procedures.IronGolemPriGibieliSushchnostiProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class IrongolemEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+
+	public IrongolemEntity(EntityType<IrongolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		IronGolemPriGibieliSushchnostiProcedure.execute(source.getEntity());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		boolean moving = this.getX() != this.xo || this.getZ() != this.zo;
+		this.animationState0.animateWhen(!moving && isAlive(), this.tickCount);
+		this.animationState2.animateWhen(swingTime > 0, this.tickCount);
+		this.animationState3.animateWhen(swingTime > 0, this.tickCount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 20);
+	}
+}

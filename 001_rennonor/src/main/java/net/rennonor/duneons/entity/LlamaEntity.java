@@ -1,0 +1,38 @@
+package net.rennonor.duneons.entity;
+
+import net.rennonor.duneons.init.DuneonsModEntities;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LlamaEntity extends Monster implements RangedAttackMob {
+	public LlamaEntity(EntityType<LlamaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.goalSelector.addGoal(2, new RangedAttackGoal(this, 1.0, 20, 10.0F));
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float velocity) {
+		LlamaspitProjectileEntity projectile = new LlamaspitProjectileEntity(DuneonsModEntities.LLAMASPIT_PROJECTILE.get(), this, this.level());
+		projectile.shoot(target.getX() - this.getX(), target.getY() - projectile.getY(), target.getZ() - this.getZ(), 1.6F, 0);
+		this.level().addFreshEntity(projectile);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

@@ -1,0 +1,29 @@
+package net.rennonor.duneons.entity;
+
+import net.rennonor.duneons.init.DuneonsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class TowerkeeperprojectileiceProjectileEntity extends ThrowableItemProjectile {
+	public TowerkeeperprojectileiceProjectileEntity(EntityType<? extends TowerkeeperprojectileiceProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TowerkeeperprojectileiceProjectileEntity(EntityType<? extends TowerkeeperprojectileiceProjectileEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return DuneonsModItems.TOWERKEEPERPROJECTILEICE.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		result.getEntity().hurt(damageSources().thrown(this, getOwner()), 5);
+	}
+}

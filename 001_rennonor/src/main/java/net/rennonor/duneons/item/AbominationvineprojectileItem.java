@@ -1,0 +1,9 @@
+package net.rennonor.duneons.item;
+
+import net.minecraft.world.item.Item;
+
+public class AbominationvineprojectileItem extends Item {
+	public AbominationvineprojectileItem() {
+		super(new Item.Properties());
+	}
+}

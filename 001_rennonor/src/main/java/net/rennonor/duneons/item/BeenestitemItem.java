@@ -1,0 +1,9 @@
+package net.rennonor.duneons.item;
+
+import net.minecraft.world.item.Item;
+
+public class BeenestitemItem extends Item {
+	public BeenestitemItem() {
+		super(new Item.Properties());
+	}
+}

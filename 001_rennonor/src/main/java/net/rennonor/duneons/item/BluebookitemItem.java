@@ -1,0 +1,9 @@
+package net.rennonor.duneons.item;
+
+import net.minecraft.world.item.Item;
+
+public class BluebookitemItem extends Item {
+	public BluebookitemItem() {
+		super(new Item.Properties());
+	}
+}

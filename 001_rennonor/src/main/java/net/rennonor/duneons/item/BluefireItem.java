@@ -1,0 +1,9 @@
+package net.rennonor.duneons.item;
+
+import net.minecraft.world.item.Item;
+
+public class BluefireItem extends Item {
+	public BluefireItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.rennonor.duneons.item;
+
+import net.minecraft.world.item.Item;
+
+public class FrostflorettItem extends Item {
+	public FrostflorettItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.rennonor.duneons.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class MushroomfoodsItem extends Item {
+	public MushroomfoodsItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,9 @@
+package net.rennonor.duneons.item;
+
+import net.minecraft.world.item.Item;
+
+public class PiglinchestitemItem extends Item {
+	public PiglinchestitemItem() {
+		super(new Item.Properties());
+	}
+}

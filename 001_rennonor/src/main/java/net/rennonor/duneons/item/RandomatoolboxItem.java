@@ -1,0 +1,9 @@
+package net.rennonor.duneons.item;
+
+import net.minecraft.world.item.Item;
+
+public class RandomatoolboxItem extends Item {
+	public RandomatoolboxItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.rennonor.duneons.item;
+
+import net.minecraft.world.item.Item;
+
+public class RandomboxItem extends Item {
+	public RandomboxItem() {
+		super(new Item.Properties());
+	}
+}

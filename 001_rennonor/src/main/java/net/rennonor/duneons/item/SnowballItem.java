@@ -1,0 +1,9 @@
+package net.rennonor.duneons.item;
+
+import net.minecraft.world.item.Item;
+
+public class SnowballItem extends Item {
+	public SnowballItem() {
+		super(new Item.Properties());
+	}
+}

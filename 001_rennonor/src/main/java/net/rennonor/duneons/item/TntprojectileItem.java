@@ -1,0 +1,9 @@
+package net.rennonor.duneons.item;
+
+import net.minecraft.world.item.Item;
+
+public class TntprojectileItem extends Item {
+	public TntprojectileItem() {
+		super(new Item.Properties());
+	}
+}
