@@ -4,6 +4,7 @@ import net.rennonor.duneons.init.DuneonsModEntities;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -51,6 +52,7 @@ public class ArchvesselEntity extends Monster implements GeoEntity, RangedAttack
 		ArchvesselshootProjectileEntity projectile = new ArchvesselshootProjectileEntity(DuneonsModEntities.ARCHVESSELSHOOT_PROJECTILE.get(), this, this.level());
 		projectile.shoot(target.getX() - this.getX(), target.getY() - projectile.getY(), target.getZ() - this.getZ(), 1.6F, 0);
 		this.level().addFreshEntity(projectile);
+		this.swing(InteractionHand.MAIN_HAND);
 	}
 
 	public String getSyncedAnimation() {

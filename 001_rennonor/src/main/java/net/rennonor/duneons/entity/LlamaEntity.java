@@ -1,6 +1,7 @@
 package net.rennonor.duneons.entity;
 
 import net.rennonor.duneons.init.DuneonsModEntities;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -30,6 +31,7 @@ public class LlamaEntity extends Monster implements RangedAttackMob {
 		LlamaspitProjectileEntity projectile = new LlamaspitProjectileEntity(DuneonsModEntities.LLAMASPIT_PROJECTILE.get(), this, this.level());
 		projectile.shoot(target.getX() - this.getX(), target.getY() - projectile.getY(), target.getZ() - this.getZ(), 1.6F, 0);
 		this.level().addFreshEntity(projectile);
+		this.swing(InteractionHand.MAIN_HAND);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -22,6 +22,7 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -165,6 +166,7 @@ public final class Launcher {
 		modBus.post(new RegisterCapabilitiesEvent());
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.getEntityModels()));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterParticleProvidersEvent(client.particleEngine));
@@ -257,6 +259,8 @@ public final class Launcher {
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			out.println("tab " + id + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getDisplayItems().size() + " entries");
 		out.println("tab minecraft:spawn_eggs: " + spawnEggTab.size() + " entries from mods");
+		out.println("layer definitions: " + client.getEntityModels().size());
+		out.println("entity renderers: " + EntityRenderers.size());
 		out.println("block entity renderers: " + BlockEntityRenderers.size());
 		out.println("screen bindings: " + MenuScreens.size());
 		out.println("particle providers: " + client.particleEngine.providerCount());

@@ -1,0 +1,19 @@
+package net.rennonor.duneons.client.renderer;
+
+import net.rennonor.duneons.entity.MobspawnerEntity;
+import net.minecraft.client.model.CodModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MobspawnerRenderer extends MobRenderer<MobspawnerEntity, CodModel<MobspawnerEntity>> {
+	public MobspawnerRenderer(EntityRendererProvider.Context context) {
+		super(context, new CodModel<>(context.bakeLayer(ModelLayers.COD)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MobspawnerEntity entity) {
+		return ResourceLocation.parse("duneons:textures/entities/mobspawner.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.rennonor.duneons.client.renderer;
+
+import net.rennonor.duneons.entity.TropicalslimeEntity;
+import net.minecraft.client.model.CodModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TropicalslimeRenderer extends MobRenderer<TropicalslimeEntity, CodModel<TropicalslimeEntity>> {
+	public TropicalslimeRenderer(EntityRendererProvider.Context context) {
+		super(context, new CodModel<>(context.bakeLayer(ModelLayers.COD)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(TropicalslimeEntity entity) {
+		return ResourceLocation.parse("duneons:textures/entities/tropicalslime.png");
+	}
+}
