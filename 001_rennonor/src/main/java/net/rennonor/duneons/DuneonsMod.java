@@ -15,6 +15,7 @@ import net.rennonor.duneons.init.DuneonsModMenus;
 import net.rennonor.duneons.init.DuneonsModEntities;
 import net.rennonor.duneons.init.DuneonsModItems;
 import net.rennonor.duneons.init.DuneonsModTabs;
+import net.rennonor.duneons.init.DuneonsModFeatures;
 import net.rennonor.duneons.network.DuneonsModVariables;
 import net.rennonor.duneons.init.DuneonsModPaintings;
 import net.rennonor.duneons.init.DuneonsModFluids;
@@ -38,6 +39,7 @@ public class DuneonsMod {
 		DuneonsModItems.REGISTRY.register(modEventBus);
 		DuneonsModEntities.REGISTRY.register(modEventBus);
 		DuneonsModTabs.REGISTRY.register(modEventBus);
+		DuneonsModFeatures.REGISTRY.register(modEventBus);
 		DuneonsModBlockEntities.REGISTRY.register(modEventBus);
 		DuneonsModParticleTypes.REGISTRY.register(modEventBus);
 		DuneonsModPaintings.REGISTRY.register(modEventBus);

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
@@ -35,6 +36,7 @@ public class BuiltInRegistries {
 	public static final Registry<Attribute> ATTRIBUTE = create(Registries.ATTRIBUTE);
 	public static final Registry<Enchantment> ENCHANTMENT = create(Registries.ENCHANTMENT);
 	public static final Registry<MenuType<?>> MENU = create(Registries.MENU);
+	public static final Registry<Feature<?>> FEATURE = create(Registries.FEATURE);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
 
 	public static <T> Registry<T> create(ResourceKey<Registry<T>> key) {

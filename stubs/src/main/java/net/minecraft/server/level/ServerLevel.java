@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerLevel: not the real thing. tick() advances the game time by one and
 // runs the block ticks that are due (a tick whose block has since been replaced is dropped), then ticks
 // the entities. Its saved data is kept in memory; a level can be loaded from what another one saved.
+// Its structure manager holds the level's structure templates.
 package net.minecraft.server.level;
 
 import java.util.HashMap;
@@ -11,14 +12,16 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final DimensionDataStorage dataStorage;
 	private final MinecraftServer server = new MinecraftServer(this);
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel() {
 		this(new HashMap<>());
@@ -38,6 +41,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
 	}
 
 	public DimensionDataStorage getDataStorage() {

@@ -35,7 +35,7 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-	protected final RandomSource random = RandomSource.create(0);
+	public final RandomSource random = RandomSource.create(0);
 	protected long gameTime;
 	private final boolean clientSide;
 

@@ -15,6 +15,9 @@ public class Blocks {
 	public static final Block RED_SAND = new Block(BlockBehaviour.Properties.of().strength(0.5f).sound(SoundType.SAND));
 	public static final Block SUSPICIOUS_SAND = new Block(BlockBehaviour.Properties.of().strength(0.25f).sound(SoundType.SUSPICIOUS_SAND));
 	public static final Block SANDSTONE = new Block(BlockBehaviour.Properties.of().strength(0.8f));
+	public static final Block DEEPSLATE = new Block(BlockBehaviour.Properties.of().strength(3f, 6f));
+	public static final Block OAK_LOG = new RotatedPillarBlock(BlockBehaviour.Properties.of().strength(2f));
+	public static final Block OAK_LEAVES = new LeavesBlock(BlockBehaviour.Properties.of().strength(0.2f));
 	public static final Block DIAMOND_BLOCK = new Block(BlockBehaviour.Properties.of().strength(5f, 6f));
 	public static final Block WATER = new LiquidBlock(Fluids.WATER, BlockBehaviour.Properties.of().replaceable().noCollission().strength(100f));
 

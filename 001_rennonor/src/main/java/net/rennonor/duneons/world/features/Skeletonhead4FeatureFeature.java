@@ -1,16 +1,16 @@
-package net.rennonor.dungeons.world.features;
+package net.rennonor.duneons.world.features;
 
-import net.rennonor.dungeons.procedures.Redstone_crystal_structureProcedure;
-import net.rennonor.dungeons.world.features.configurations.StructureFeatureConfiguration;
+import net.rennonor.duneons.procedures.Redstone_crystal_structureProcedure;
+import net.rennonor.duneons.world.features.configurations.StructureFeatureConfiguration;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 
 /**
  * Structure feature whose configuration is decoded with StructureFeatureConfiguration.CODEC,
- * handed to the superclass.
+ * passed to the superclass.
  */
-public class Skeletonhead5FeatureFeature extends StructureFeature {
-	public Skeletonhead5FeatureFeature() {
+public class Skeletonhead4FeatureFeature extends StructureFeature {
+	public Skeletonhead4FeatureFeature() {
 		super(StructureFeatureConfiguration.CODEC);
 	}
 
@@ -19,8 +19,8 @@ public class Skeletonhead5FeatureFeature extends StructureFeature {
 		double x = context.origin().getX();
 		double y = context.origin().getY();
 		double z = context.origin().getZ();
-		// Placement is gated: when the procedure returns false, this returns false without calling
-		// super.place.
+		// A false result from the procedure returns false at once, so super.place never runs for
+		// this origin.
 		if (!Redstone_crystal_structureProcedure.execute())
 			return false;
 		return super.place(context);

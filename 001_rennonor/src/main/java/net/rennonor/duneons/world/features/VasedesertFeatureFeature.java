@@ -1,7 +1,7 @@
-package net.rennonor.dungeons.world.features;
+package net.rennonor.duneons.world.features;
 
-import net.rennonor.dungeons.procedures.Redstone_crystal_structureProcedure;
-import net.rennonor.dungeons.world.features.configurations.StructureFeatureConfiguration;
+import net.rennonor.duneons.procedures.Redstone_crystal_structureProcedure;
+import net.rennonor.duneons.world.features.configurations.StructureFeatureConfiguration;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 
