@@ -13,8 +13,4 @@ public class PlayerAdvancements {
 	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
 		return new AdvancementProgress(advancement != null && done.contains(advancement));
 	}
-
-	public boolean award(AdvancementHolder advancement) {
-		return done.add(advancement);
-	}
 }

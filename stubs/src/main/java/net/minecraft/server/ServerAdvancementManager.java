@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ServerAdvancementManager: not the real thing. The advancements the data packs
-// define, by id; the stand-in loads no data pack, so it holds those a caller adds.
+// define, by id; the stand-in loads no data pack, so it holds none.
 package net.minecraft.server;
 
 import java.util.HashMap;
@@ -13,9 +13,5 @@ public class ServerAdvancementManager {
 
 	public AdvancementHolder get(ResourceLocation id) {
 		return advancements.get(id);
-	}
-
-	public void add(AdvancementHolder advancement) {
-		advancements.put(advancement.id(), advancement);
 	}
 }

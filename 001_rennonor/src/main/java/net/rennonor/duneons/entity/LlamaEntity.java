@@ -2,7 +2,6 @@ package net.rennonor.duneons.entity;
 
 import net.rennonor.duneons.init.DuneonsModEntities;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -26,13 +26,6 @@ public class PoseStack {
 		pose[2] *= z;
 	}
 
-	public void translate(double x, double y, double z) {
-		float[] pose = poses.peek();
-		pose[3] += (float) x;
-		pose[4] += (float) y;
-		pose[5] += (float) z;
-	}
-
 	/** The current scale on each axis. */
 	public float[] scale() {
 		float[] pose = poses.peek();

@@ -6,10 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
-	public DamageSource generic() {
-		return new DamageSource("generic", null, null);
-	}
-
 	public DamageSource mobAttack(LivingEntity mob) {
 		return new DamageSource("mob_attack", mob, mob);
 	}

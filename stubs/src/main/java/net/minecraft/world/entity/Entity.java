@@ -59,10 +59,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public SynchedEntityData getEntityData() {
-		return entityData;
-	}
-
 	public boolean isRemoved() {
 		return removed;
 	}
@@ -112,10 +108,6 @@ public abstract class Entity {
 	/** Slows the entity as a cobweb does, by the factor given per axis; movement is not modelled further. */
 	public void makeStuckInBlock(BlockState state, Vec3 motionMultiplier) {
 		stuckSpeedMultiplier = motionMultiplier;
-	}
-
-	public Vec3 getStuckSpeedMultiplier() {
-		return stuckSpeedMultiplier;
 	}
 
 	public Component getName() {

@@ -31,7 +31,6 @@ public abstract class LivingEntity extends Entity {
 	public int deathTime;
 	public int swingTime;
 	public int hurtTime;
-	private LivingEntity lastHurtByMob;
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private InteractionHand usedHand;
 	private int useItemRemaining;
@@ -84,16 +83,10 @@ public abstract class LivingEntity extends Entity {
 		return !isRemoved() && !isDeadOrDying();
 	}
 
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
-	}
-
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (level.isClientSide() || isDeadOrDying())
 			return false;
-		if (source.getEntity() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		hurtTime = 10;
 		setHealth(health - amount);
 		if (isDeadOrDying())
@@ -102,10 +95,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void die(DamageSource source) {
-	}
-
-	public void kill() {
-		hurt(damageSources().generic(), Float.MAX_VALUE);
 	}
 
 	public void swing(InteractionHand hand) {
@@ -139,10 +128,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getUseItem() {
 		return isUsingItem() ? getItemInHand(usedHand) : ItemStack.EMPTY;
-	}
-
-	public int getTicksUsingItem() {
-		return isUsingItem() ? getUseItem().getItem().getUseDuration(getUseItem(), this) - useItemRemaining : 0;
 	}
 
 	/** Lets go of the item in use before it finished, as when the use key is released. */

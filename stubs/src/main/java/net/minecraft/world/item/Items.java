@@ -5,7 +5,5 @@ package net.minecraft.world.item;
 public class Items {
 	public static final Item EMERALD = new Item(new Item.Properties());
 	public static final Item ENDER_PEARL = new Item(new Item.Properties().stacksTo(16));
-	public static final Item BUCKET = new Item(new Item.Properties().stacksTo(16));
-	public static final Item SNOWBALL = new Item(new Item.Properties().stacksTo(16));
 	public static final Item ARROW = new Item(new Item.Properties());
 }

@@ -13,8 +13,6 @@ import net.minecraft.core.Vec3i;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
 import net.neoforged.fml.loading.Launcher;
 import net.rennonor.duneons.init.DuneonsModBlocks;
 import net.rennonor.duneons.init.DuneonsModFeatures;

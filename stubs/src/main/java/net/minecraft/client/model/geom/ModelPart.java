@@ -66,10 +66,6 @@ public final class ModelPart {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
 	}
 
-	public int cubeCount() {
-		return cubes;
-	}
-
 	public void offsetPos(Vector3f offset) {
 		x += offset.x();
 		y += offset.y();

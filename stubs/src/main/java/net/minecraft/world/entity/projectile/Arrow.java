@@ -21,10 +21,6 @@ public class Arrow extends Projectile {
 		setPos(shooter.getX(), shooter.getY() + 1.5, shooter.getZ());
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
 		double speed = Math.sqrt(getDeltaMovement().x * getDeltaMovement().x + getDeltaMovement().y * getDeltaMovement().y + getDeltaMovement().z * getDeltaMovement().z);
