@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's CompoundTag: not the real thing. Named doubles, booleans and strings; a missing
-// key reads 0, false or "".
+// Stand-in for Minecraft's CompoundTag: not the real thing. Named doubles, ints, booleans, strings and
+// nested compounds; a missing key reads 0, false, "" or an empty compound.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -18,6 +18,26 @@ public class CompoundTag {
 
 	public double getDouble(String key) {
 		return tags.get(key) instanceof Double value ? value : 0;
+	}
+
+	public void putInt(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public int getInt(String key) {
+		return tags.get(key) instanceof Integer value ? value : 0;
+	}
+
+	public void put(String key, CompoundTag value) {
+		tags.put(key, value);
+	}
+
+	public CompoundTag getCompound(String key) {
+		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
+	}
+
+	public boolean contains(String key) {
+		return tags.containsKey(key);
 	}
 
 	public void putBoolean(String key, boolean value) {

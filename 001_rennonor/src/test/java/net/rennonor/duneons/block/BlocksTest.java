@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -31,6 +33,7 @@ import net.neoforged.fml.loading.Launcher;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.util.DeferredSoundType;
 import net.neoforged.neoforge.items.IItemHandler;
+import net.rennonor.duneons.client.gui.StorageGUIScreen;
 import net.rennonor.duneons.init.DuneonsModBlockEntities;
 import net.rennonor.duneons.init.DuneonsModBlocks;
 import net.rennonor.duneons.init.DuneonsModFluids;
@@ -153,6 +156,22 @@ class BlocksTest {
 		InteractionResult result = level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(0.5, 1.5, 0.5), Direction.UP, pos, false));
 		assertEquals(InteractionResult.SUCCESS, result);
 		assertEquals("duneons:missionmap", level.sounds.get(0).sound().getLocation().toString());
+	}
+
+	@Test
+	void theStorageChestShowsItsItemsOnTheClientAndKeepsThemAcrossAReload() {
+		ServerPlayer joined = game.join(level);
+		BlockPos pos = place(DuneonsModBlocks.STORAGECHEST.get(), new BlockPos(0, 0, 0), Direction.UP);
+		level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).insertItem(4, new ItemStack(DuneonsModBlocks.PLANKSBAMBBO.get(), 12), false);
+		InteractionResult result = level.getBlockState(pos).useWithoutItem(level, joined, new BlockHitResult(new Vec3(0.5, 1.5, 0.5), Direction.UP, pos, false));
+		assertEquals(InteractionResult.SUCCESS, result);
+		ItemStack shown = ((StorageGUIScreen) Minecraft.getInstance().screen).getMenu().slots.get(4).getItem();
+		assertTrue(shown.is(DuneonsModBlocks.PLANKSBAMBBO.get().asItem()));
+		assertEquals(12, shown.getCount());
+
+		ItemStack kept = game.reload(level).getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getStackInSlot(4);
+		assertTrue(kept.is(DuneonsModBlocks.PLANKSBAMBBO.get().asItem()));
+		assertEquals(12, kept.getCount());
 	}
 
 	@Test

@@ -6,10 +6,8 @@ package net.minecraft.server.level;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -24,13 +22,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel() {
-		this(new HashMap<>());
+		super(false);
+		this.dataStorage = new DimensionDataStorage(new HashMap<>());
 	}
 
-	/** A level loaded from the files another one saved. */
-	public ServerLevel(Map<String, CompoundTag> savedData) {
+	/** A level loaded from what another one saved: its data files, blocks and block entities. */
+	public ServerLevel(ServerLevel saved) {
 		super(false);
-		this.dataStorage = new DimensionDataStorage(new HashMap<>(savedData));
+		this.dataStorage = new DimensionDataStorage(new HashMap<>(saved.getDataStorage().save()));
+		loadBlocks(saved);
 	}
 
 	@Override

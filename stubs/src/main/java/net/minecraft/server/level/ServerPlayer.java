@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ServerPlayer: not the real thing. The server's side of a joined player; client
 // is the same player on the launcher's client. Opening a menu makes it here, then has the client make its
-// copy from the data sent with it and show its screen, as the host does.
+// copy from the data sent with it, show its screen and fill its slots with the server's, as the host does.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
@@ -38,8 +38,11 @@ public class ServerPlayer extends Player {
 		if (menu == null)
 			return OptionalInt.empty();
 		containerMenu = menu;
-		if (client != null)
+		if (client != null) {
 			client.openMenu(menu.getType(), containerCounter, provider.getDisplayName(), new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY).writeBlockPos(pos));
+			for (int slot = 0; slot < menu.slots.size(); slot++)
+				client.containerMenu.slots.get(slot).set(menu.slots.get(slot).getItem().copy());
+		}
 		return OptionalInt.of(containerCounter);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Level: not the real thing. It stores block states and block entities by
 // position, places and removes blocks as the real one does (onPlace, onRemove, neighbour shape
 // updates, block entity creation), holds the entities added to it, and runs scheduled ticks when the
-// server ticks it.
+// server ticks it. A level loaded from a saved one takes its blocks and block entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -106,6 +107,17 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 			}
 		}
 		return true;
+	}
+
+	/** Takes the block states of a saved level, and its block entities through their own save and load. */
+	protected void loadBlocks(Level saved) {
+		blocks.putAll(saved.blocks);
+		saved.blockEntities.forEach((pos, savedEntity) -> {
+			BlockEntity blockEntity = ((EntityBlock) getBlockState(pos).getBlock()).newBlockEntity(pos, getBlockState(pos));
+			blockEntity.setLevel(this);
+			blockEntity.loadWithComponents(savedEntity.saveWithoutMetadata(RegistryAccess.EMPTY), RegistryAccess.EMPTY);
+			blockEntities.put(pos, blockEntity);
+		});
 	}
 
 	private final DamageSources damageSources = new DamageSources();

@@ -99,7 +99,7 @@ public final class Launcher {
 
 	/** A new level loaded from what the given one saves now, as when the world is saved and opened again. */
 	public ServerLevel reload(ServerLevel saved) {
-		ServerLevel level = new ServerLevel(saved.getDataStorage().save());
+		ServerLevel level = new ServerLevel(saved);
 		levels.add(level);
 		return level;
 	}

@@ -1,11 +1,16 @@
 // Stand-in for NeoForge's ItemStackHandler: not the real thing. Slots of item stacks; inserting stacks
-// onto the same item up to the slot's limit, and extracting takes at most what a slot holds.
+// onto the same item up to the slot's limit, and extracting takes at most what a slot holds. Saved as
+// each filled slot's item id and count (wear and data components are not kept).
 package net.neoforged.neoforge.items;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandler {
@@ -65,5 +70,30 @@ public class ItemStackHandler implements IItemHandler {
 	}
 
 	protected void onContentsChanged(int slot) {
+	}
+
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++) {
+			if (!stacks.get(slot).isEmpty()) {
+				CompoundTag item = new CompoundTag();
+				item.putString("id", BuiltInRegistries.ITEM.getKey(stacks.get(slot).getItem()).toString());
+				item.putInt("count", stacks.get(slot).getCount());
+				tag.put(String.valueOf(slot), item);
+			}
+		}
+		return tag;
+	}
+
+	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) {
+		for (int slot = 0; slot < stacks.size(); slot++) {
+			CompoundTag item = tag.getCompound(String.valueOf(slot));
+			stacks.set(slot, item.contains("id") ? new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(item.getString("id"))), item.getInt("count")) : ItemStack.EMPTY);
+		}
 	}
 }

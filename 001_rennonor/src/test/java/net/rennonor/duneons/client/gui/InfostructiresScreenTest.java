@@ -14,14 +14,18 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.Launcher;
 import net.rennonor.duneons.init.DuneonsModBlocks;
+import net.rennonor.duneons.init.DuneonsModItems;
 import net.rennonor.duneons.network.DuneonsModVariables;
 import net.rennonor.duneons.network.InfostructiresButtonMessage;
 import net.rennonor.duneons.world.inventory.InfostructiresMenu;
@@ -90,5 +94,30 @@ class InfostructiresScreenTest {
 		assertTrue(screen.keyPressed(256, 0, 0));
 		assertEquals(null, Minecraft.getInstance().screen);
 		assertEquals(null, player.containerMenu);
+	}
+
+	@Test
+	void aPlayerWhoLogsInAfterAReloadSeesTheMarkerOfHisWorldOnThePocketMap() {
+		Launcher game = Launcher.launch();
+		ServerLevel level = game.newLevel();
+		ServerPlayer player = game.join(level);
+		level.setBlock(TABLE, DuneonsModBlocks.DUNGEONSMALLTABLEMAP.get().defaultBlockState(), 3);
+		level.getBlockState(TABLE).useWithoutItem(level, player, new BlockHitResult(new Vec3(3.5, 65, -1.5), Direction.UP, TABLE, false));
+		ServerLevel other = game.newLevel();
+		DuneonsModVariables.MapVariables.get(other).Cacti = true;
+		DuneonsModVariables.MapVariables.get(other).syncData(other);
+		assertFalse(DuneonsModVariables.MapVariables.get(Minecraft.getInstance().level).Ad);
+
+		ServerPlayer rejoined = game.join(game.reload(level));
+		rejoined.setPos(5, 70, 9);
+		ItemStack map = new ItemStack(DuneonsModItems.POKETMAP.get());
+		rejoined.setItemInHand(InteractionHand.MAIN_HAND, map);
+		assertEquals(InteractionResult.SUCCESS, map.getItem().use(rejoined.level(), rejoined, InteractionHand.MAIN_HAND).result());
+		InfostructiresScreen screen = (InfostructiresScreen) Minecraft.getInstance().screen;
+		assertEquals(List.of(5, 70, 9), List.of(screen.getMenu().x, screen.getMenu().y, screen.getMenu().z));
+		int left = (screen.width - 176) / 2, top = (screen.height - 166) / 2;
+		GuiGraphics graphics = new GuiGraphics();
+		screen.render(graphics, 0, 0, 0);
+		assertTrue(graphics.blits.contains(new GuiGraphics.Blit(ResourceLocation.parse("duneons:textures/screens/map_button.png"), left - 47, top + 42, 16, 19)));
 	}
 }

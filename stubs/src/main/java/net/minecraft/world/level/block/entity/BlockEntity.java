@@ -1,8 +1,11 @@
 // Stand-in for Minecraft's BlockEntity: not the real thing. As in the real one, a block entity refuses a
-// state whose block its type was not built for.
+// state whose block its type was not built for, and saves and loads its own data as a tag. The stand-in
+// saves every block entity with its level, so setChanged has nothing to mark.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -38,5 +41,24 @@ public class BlockEntity {
 
 	public void setLevel(Level level) {
 		this.level = level;
+	}
+
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+	}
+
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+	}
+
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
+		loadAdditional(tag, registries);
+	}
+
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag, registries);
+		return tag;
+	}
+
+	public void setChanged() {
 	}
 }
