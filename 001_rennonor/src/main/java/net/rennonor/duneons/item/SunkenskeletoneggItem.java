@@ -1,9 +1,11 @@
 package net.rennonor.duneons.item;
 
+import net.rennonor.duneons.init.DuneonsModEntities;
 import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 
-public class SunkenskeletoneggItem extends Item {
+public class SunkenskeletoneggItem extends DeferredSpawnEggItem {
 	public SunkenskeletoneggItem() {
-		super(new Item.Properties());
+		super(DuneonsModEntities.SUNKENSKELETON, -1, -1, new Item.Properties());
 	}
 }

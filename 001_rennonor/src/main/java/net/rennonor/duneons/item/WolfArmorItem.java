@@ -7,7 +7,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -23,7 +22,7 @@ public abstract class WolfArmorItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerArmorMaterial(RegisterEvent event) {
 		event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
-			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 4, ArmorItem.Type.LEGGINGS, 0, ArmorItem.Type.CHESTPLATE, 10, ArmorItem.Type.HELMET, 6, ArmorItem.Type.BODY, 10), 9, SoundEvents.ARMOR_EQUIP_IRON, () -> Ingredient.of(),
+			ArmorMaterial armorMaterial = new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 4, ArmorItem.Type.LEGGINGS, 0, ArmorItem.Type.CHESTPLATE, 10, ArmorItem.Type.HELMET, 6, ArmorItem.Type.BODY, 10), 9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.wolf.hurt"))), () -> Ingredient.of(),
 					List.of(new ArmorMaterial.Layer(ResourceLocation.parse("duneons:wolfs__"))), 0f, 0f);
 			registerHelper.register(ResourceLocation.parse("duneons:wolfs__"), armorMaterial);
 			ARMOR_MATERIAL = BuiltInRegistries.ARMOR_MATERIAL.wrapAsHolder(armorMaterial);

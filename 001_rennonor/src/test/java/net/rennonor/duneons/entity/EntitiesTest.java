@@ -4,17 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -47,6 +51,25 @@ class EntitiesTest {
 		assertEquals(1, egg.getCount());
 		assertTrue(spawned.get(0).hasEffect(DuneonsModMobEffects.FREEZING));
 		assertEquals(3, spawned.get(0).getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier());
+
+		ItemStack sunkenEgg = new ItemStack(DuneonsModItems.SUNKENSKELETONEGG.get());
+		sunkenEgg.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, sunkenEgg, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, ground, false)));
+		assertEquals(1, near(SunkenskeletonEntity.class, ground.above()).size());
+	}
+
+	@Test
+	void theEnderAvatarRefusesAPlayersHitAndLeavesItsLootAndSoundWhenItsTimeRunsOut() {
+		List<EnderavatardeathEntity> avatars = new ArrayList<>();
+		for (int i = 0; i < 100; i++)
+			avatars.add(DuneonsModEntities.ENDERAVATARDEATH.get().spawn(level, new BlockPos(i * 4, 64, 200), MobSpawnType.COMMAND));
+		assertFalse(avatars.get(0).hurt(level.damageSources().playerAttack(new Player(level)), 5));
+		assertTrue(avatars.get(0).hurt(level.damageSources().mobAttack(avatars.get(1)), 5));
+		assertEquals(ResourceLocation.parse("duneons:archvessel_hurt"), level.sounds.get(0).sound().getLocation());
+		for (int tick = 0; tick < 120; tick++)
+			game.tickServer();
+		assertTrue(avatars.stream().allMatch(Entity::isRemoved));
+		assertTrue(level.getEntitiesOfClass(ItemEntity.class, new AABB(-10, 0, 190, 410, 100, 210), e -> e.getItem().is(Items.DIAMOND_BLOCK)).size() > 0);
+		assertTrue(level.sounds.stream().anyMatch(sound -> sound.sound() != null && sound.sound().getLocation().equals(ResourceLocation.parse("entity.enderman.hurt"))));
 	}
 
 	@Test

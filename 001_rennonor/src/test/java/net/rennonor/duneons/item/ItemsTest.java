@@ -88,7 +88,7 @@ class ItemsTest {
 		assertEquals(2596, tabs.stream().mapToInt(tab -> tab.getDisplayItems().size()).sum());
 		assertTrue(DuneonsModTabs.WEAPONS.get().getDisplayItems().stream().anyMatch(stack -> stack.is(DuneonsModItems.LONGBOW.get())));
 		assertEquals(31, game.spawnEggTab().size());
-		assertEquals(2919, BuiltInRegistries.ITEM.size());
+		assertEquals(2919, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("duneons")).count());
 		assertEquals(250, BuiltInRegistries.ENTITY_TYPE.size());
 	}
 }

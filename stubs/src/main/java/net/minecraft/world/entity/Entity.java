@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Entity: not the real thing. Its type, position, facing, fire, synched data,
-// persistent data and attachments, as called; its level ticks it until it is removed.
+// persistent data and attachments, as called; its level ticks it until it is removed. The sounds it makes
+// are recorded in its level; the stand-in's block sound types carry no sounds, so a plain step is silent.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -13,6 +14,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -76,6 +79,17 @@ public abstract class Entity {
 
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
+	}
+
+	public void playSound(SoundEvent sound, float volume, float pitch) {
+		level.sounds.add(new Level.Sound(sound, getSoundSource(), x, y, z, volume, pitch));
+	}
+
+	public SoundSource getSoundSource() {
+		return SoundSource.NEUTRAL;
+	}
+
+	protected void playStepSound(BlockPos pos, BlockState state) {
 	}
 
 	public DamageSources damageSources() {

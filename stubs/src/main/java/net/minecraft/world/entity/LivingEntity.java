@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: not the real thing. It holds its attributes (from its type's
 // supplier), health and active effects. Each tick applies the effects (one that runs out is removed after
-// MobEffectEvent.Expired); damage lowers health, and at none it dies and is removed 20 ticks later.
+// MobEffectEvent.Expired); damage lowers health and plays its hurt sound, and at none it plays its death
+// sound, dies and is removed 20 ticks later. The game's generic hurt and death sounds are not held.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -9,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -89,9 +91,25 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		hurtTime = 10;
 		setHealth(health - amount);
+		SoundEvent sound = isDeadOrDying() ? getDeathSound() : getHurtSound(source);
+		if (sound != null)
+			playSound(sound, 1, 1);
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
+	}
+
+	public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
+		return damage > 0 && hurt(source, damage);
 	}
 
 	public void die(DamageSource source) {

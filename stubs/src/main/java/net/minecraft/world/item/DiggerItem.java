@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's DiggerItem: not the real thing. It digs the blocks of its tag at its tier's
-// speed.
+// Stand-in for Minecraft's DiggerItem: not the real thing. A tool of a tier for the blocks of a tag; digging
+// speed is not modelled.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -5,6 +5,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -133,6 +134,12 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> predicate) {
 		return entities.stream().filter(e -> !e.isRemoved() && type.isInstance(e) && box.contains(e.getX(), e.getY(), e.getZ())).map(type::cast).filter(predicate).toList();
+	}
+
+	/** The nearest player within the distance, or at any distance when it is negative. */
+	public Player getNearestPlayer(Entity entity, double distance) {
+		return entities.stream().filter(e -> e instanceof Player && !e.isRemoved() && (distance < 0 || e.distanceToSqr(entity) < distance * distance)).map(Player.class::cast)
+				.min(Comparator.comparingDouble(p -> p.distanceToSqr(entity))).orElse(null);
 	}
 
 	public DamageSources damageSources() {

@@ -32,6 +32,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.api.distmarker.Dist;
@@ -144,6 +145,7 @@ public final class Launcher {
 	}
 
 	private void load() {
+		Bootstrap.bootStrap();
 		try {
 			for (Path root : classRoots()) {
 				List<Class<?>> classes = annotatedClasses(root);
