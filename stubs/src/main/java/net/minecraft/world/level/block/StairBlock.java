@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's StairBlock: not the real thing; the stair's own states and shapes are not
-// modelled.
+// modelled. Its explosion resistance is its base block's, as the host's is.
 package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;
@@ -13,6 +13,11 @@ public class StairBlock extends Block {
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.baseState = baseState;
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return baseState.getBlock().getExplosionResistance();
 	}
 
 	@Override
