@@ -93,6 +93,7 @@ class BlocksTest {
 	@Test
 	void stairsResistExplosionsLikeTheirOwnBlockAndDoorSoundsResolveLazily() {
 		assertEquals(10f, DuneonsModBlocks.CRACKEDSMOOTHPRISMARINESTAIRS.get().getExplosionResistance());
+		assertEquals(10f, DuneonsModBlocks.CRYPTSMOOTHSTAIRS.get().getExplosionResistance());
 		DeferredSoundType sound = (DeferredSoundType) DuneonsModBlocks.DUSTYIRON.get().defaultBlockState().getSoundType();
 		assertEquals("duneons:ironblock_break", sound.getBreakSound().getLocation().toString());
 		assertEquals("duneons:ironblock_place", sound.getPlaceSound().getLocation().toString());
