@@ -123,12 +123,12 @@ public class Modelobsidian_monstrosity_stage1<T extends Entity> extends EntityMo
 			rgb) {
 		// Only root children are drawn here. A new root-level part needs its own call here and a
 		// field set in the constructor.
-		body.render(poseStack, buffer, packedLight, packedOverlay);
-		head.render(poseStack, buffer, packedLight, packedOverlay);
-		left_leg.render(poseStack, buffer, packedLight, packedOverlay);
-		right_leg.render(poseStack, buffer, packedLight, packedOverlay);
-		right_arm.render(poseStack, buffer, packedLight, packedOverlay);
-		left_arm.render(poseStack, buffer, packedLight, packedOverlay);
+		body.render(poseStack, buffer, packedLight, packedOverlay, rgb);
+		head.render(poseStack, buffer, packedLight, packedOverlay, rgb);
+		left_leg.render(poseStack, buffer, packedLight, packedOverlay, rgb);
+		right_leg.render(poseStack, buffer, packedLight, packedOverlay, rgb);
+		right_arm.render(poseStack, buffer, packedLight, packedOverlay, rgb);
+		left_arm.render(poseStack, buffer, packedLight, packedOverlay, rgb);
 	}
 	
 	@Override
