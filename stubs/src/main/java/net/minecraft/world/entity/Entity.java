@@ -153,6 +153,10 @@ public abstract class Entity {
 		return y;
 	}
 
+	public double getY(double scale) {
+		return y + (type == null ? 1.8F : type.getHeight()) * scale;
+	}
+
 	public double getZ() {
 		return z;
 	}
