@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -213,6 +214,7 @@ class BlocksTest {
 		assertEquals(DuneonsModBlockEntities.STATUE.get(), level.getBlockEntity(statue).getType());
 		assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, level.getBlockState(statue).getRenderShape());
 		assertEquals(DuneonsModFluids.ENDLAVA.get(), DuneonsModBlocks.ENDLAVA.get().defaultBlockState().getFluidState().getType());
+		assertEquals(3, DuneonsModFluids.FLOWING_ENDLAVA.get().defaultFluidState().setValue(FlowingFluid.LEVEL, 3).getAmount());
 		DuneonsModBlocks.FIREPIT.get().stepOn(level, statue, DuneonsModBlocks.FIREPIT.get().defaultBlockState(), player);
 		assertEquals(100, player.getRemainingFireTicks());
 	}

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's FlowingFluid: not the real thing. Spreading is not modelled.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
 public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
+
 	public abstract Fluid getFlowing();
 
 	public abstract Fluid getSource();

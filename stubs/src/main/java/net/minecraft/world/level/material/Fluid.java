@@ -1,10 +1,21 @@
-// Stand-in for Minecraft's Fluid: not the real thing.
+// Stand-in for Minecraft's Fluid: not the real thing. Its states come from the properties that
+// createFluidStateDefinition adds, as a block's do.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState = new FluidState(this);
+	private final FluidState defaultFluidState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		createFluidStateDefinition(builder);
+		defaultFluidState = builder.create(FluidState::new).any();
+	}
+
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
 
 	public final FluidState defaultFluidState() {
 		return defaultFluidState;

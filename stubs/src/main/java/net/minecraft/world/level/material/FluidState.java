@@ -1,30 +1,33 @@
 // Stand-in for Minecraft's FluidState: not the real thing.
 package net.minecraft.world.level.material;
 
-public class FluidState {
-	private final Fluid type;
+import java.util.Map;
 
-	FluidState(Fluid type) {
-		this.type = type;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class FluidState extends StateHolder<Fluid, FluidState> {
+	FluidState(Fluid type, Map<Property<?>, Comparable<?>> values) {
+		super(type, values);
 	}
 
 	public Fluid getType() {
-		return type;
+		return owner;
 	}
 
 	public boolean isEmpty() {
-		return type == Fluids.EMPTY;
+		return owner == Fluids.EMPTY;
 	}
 
 	public boolean isSource() {
-		return type.isSource(this);
+		return owner.isSource(this);
 	}
 
 	public int getAmount() {
-		return type.getAmount(this);
+		return owner.getAmount(this);
 	}
 
 	public boolean is(Fluid fluid) {
-		return type == fluid;
+		return owner == fluid;
 	}
 }
