@@ -4,6 +4,8 @@ import net.rennonor.duneons.init.DuneonsModBlocks;
 import net.rennonor.duneons.init.DuneonsModFluidTypes;
 import net.rennonor.duneons.init.DuneonsModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -29,8 +31,14 @@ public abstract class VoidflowmuddyFluid extends BaseFlowingFluid {
 
 	public static class Flowing extends VoidflowmuddyFluid {
 		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
 		public int getAmount(FluidState state) {
-			return 7;
+			return state.getValue(LEVEL);
 		}
 
 		@Override
