@@ -23,13 +23,11 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class CorruptedbeaconspookyteRightclickedProcedure {
 	/**
-	 * Five threshold blocks run in the order 10, 30, 20, 40, 50, and each one sees the SoulBar
-	 * left by the blocks before it. Only one block per call can take the cost, because the first
-	 * deduction sets "kill" to 30 and every later deduction requires "kill" <= 0. Example with
-	 * SoulBar 35: the 10 block takes it to 25 and the 30 block is skipped. The 20 block then
-	 * repeats its effects without deducting, and the 40 and 50 blocks are skipped. The call ends
-	 * with 25 left, two durability points lost and the sound played twice. Below 10 nothing
-	 * happens, not even the cooldown.
+	 * Five threshold blocks are written in the order 10, 30, 20, 40, 50, but the 10 block returns
+	 * once it passes, so at most one block runs per call. While "kill" is above 0 that block
+	 * neither deducts nor costs durability, slows or plays the sound. Example with SoulBar 35 and
+	 * no cast running: the 10 block takes it to 25, one durability point is lost and the sound
+	 * plays once. Below 10 nothing happens, not even the cooldown.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		// The rotations and cooldown below need the caster, so a call with no entity does nothing.
@@ -42,25 +40,24 @@ public class CorruptedbeaconspookyteRightclickedProcedure {
 		double counter = 0;
 		double timer = 0;
 		double deg = 0;
-		// Each block reads SoulBar fresh instead of caching it, so a deduction here lowers what
-		// the later checks see.
 		if (DuneonsModVariables.MapVariables.get(world).SoulBar >= 10) {
-			// This is only a one-tick cooldown, and each block that passes sets it again.
+			// This is only a one-tick cooldown.
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 1);
 			// Only stacks of this exact item class get the "geckoAnim" marker.
 			if (itemstack.getItem() instanceof net.rennonor.duneons.item.CorruptedbeaconspookyteItem)
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("geckoAnim", "1"));
+			boolean _idle = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("kill") <= 0;
 			// Durability changes only on the server. The callback is empty, so nothing extra
 			// happens when the stack breaks.
-			if (world instanceof ServerLevel _level)
+			if (_idle && world instanceof ServerLevel _level)
 				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 			// Slowness lasts 10 ticks at amplifier 4, with ambient and particles off, and is
 			// applied only on the server.
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			if (_idle && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 10, 4, false, false));
-			if (world instanceof Level _level) {
+			if (_idle && world instanceof Level _level) {
 				// With a null player, the server call excludes no one from hearing the sound. The
 				// client branch plays it only for this client.
 				if (!_level.isClientSide()) {
@@ -72,7 +69,7 @@ public class CorruptedbeaconspookyteRightclickedProcedure {
 				}
 			}
 			// A missing "kill" tag reads as 0, so a fresh stack passes this gate. Any value above
-			// 0 blocks a new cast and its cost, but the effects above still run.
+			// 0 blocks a new cast, its cost and the durability loss, slowness and sound above.
 			if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("kill") <= 0) {
 				{
 					// These tags snapshot the cast. "kill" is always 30 and "killr" is always 4.
@@ -124,9 +121,9 @@ public class CorruptedbeaconspookyteRightclickedProcedure {
 				DuneonsModVariables.MapVariables.get(world).SoulBar = DuneonsModVariables.MapVariables.get(world).SoulBar - 10;
 				DuneonsModVariables.MapVariables.get(world).syncData(world);
 			}
+			return;
 		}
-		// This check runs against the value left by the 10 block. With 35 on entry it sees 25 and
-		// is skipped.
+		// Reached only when SoulBar was below 10 on entry, so this check is skipped.
 		if (DuneonsModVariables.MapVariables.get(world).SoulBar >= 30) {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 1);
@@ -193,9 +190,7 @@ public class CorruptedbeaconspookyteRightclickedProcedure {
 				DuneonsModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		// The 20 check comes after the 30 check. With 50 on entry and no cast running, the 10
-		// block leaves 40, so the 30, 20 and 40 blocks all repeat the effects and only the 50
-		// block is skipped.
+		// Reached only when SoulBar was below 10 on entry, so this check is skipped.
 		if (DuneonsModVariables.MapVariables.get(world).SoulBar >= 20) {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 1);
@@ -262,8 +257,7 @@ public class CorruptedbeaconspookyteRightclickedProcedure {
 				DuneonsModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		// If this call started a cast, passing here needs at least 50 on entry. If "kill" was
-		// already above 0, 40 is enough.
+		// Reached only when SoulBar was below 10 on entry, so this check is skipped.
 		if (DuneonsModVariables.MapVariables.get(world).SoulBar >= 40) {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 1);
@@ -330,9 +324,7 @@ public class CorruptedbeaconspookyteRightclickedProcedure {
 				DuneonsModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		// If this call started a cast, passing here needs at least 60 on entry. If "kill" was
-		// already above 0, 50 is enough, and all five blocks then repeat the durability loss and
-		// sound.
+		// Reached only when SoulBar was below 10 on entry, so this check is skipped.
 		if (DuneonsModVariables.MapVariables.get(world).SoulBar >= 50) {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 1);

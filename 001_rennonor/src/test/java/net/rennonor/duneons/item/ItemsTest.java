@@ -70,6 +70,13 @@ class ItemsTest {
 		assertEquals(30, beacon.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("kill"));
 		assertEquals(1, beacon.getDamageValue());
 		assertTrue(player.getCooldowns().isOnCooldown(beacon.getItem()));
+		ItemStack spooky = new ItemStack(DuneonsModItems.CORRUPTEDBEACONSPOOKYTE.get());
+		Player caster = holding(spooky);
+		DuneonsModVariables.MapVariables.get(level).SoulBar = 35;
+		spooky.getItem().use(level, caster, InteractionHand.MAIN_HAND);
+		spooky.getItem().use(level, caster, InteractionHand.MAIN_HAND);
+		assertEquals(25, DuneonsModVariables.MapVariables.get(level).SoulBar);
+		assertEquals(1, spooky.getDamageValue());
 	}
 
 	@Test
