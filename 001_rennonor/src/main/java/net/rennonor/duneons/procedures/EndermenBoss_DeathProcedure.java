@@ -72,7 +72,7 @@ public class EndermenBoss_DeathProcedure {
 		// positioned at x, y, z so that ~ ~ ~ resolves there.
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-					"/stopsound @s ambient duneons:endermen_chase_loop");
+					"/stopsound @a ambient duneons:endermen_chase_loop");
 		if (world instanceof ServerLevel _level) {
 			// spawn can return null, so the yaw is set only on success, to a random value from 0
 			// to 360 degrees.
