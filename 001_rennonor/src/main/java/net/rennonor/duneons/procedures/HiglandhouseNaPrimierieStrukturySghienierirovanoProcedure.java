@@ -22,7 +22,8 @@ public class HiglandhouseNaPrimierieStrukturySghienierirovanoProcedure {
 		if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != Blocks.AIR && world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != Blocks.AIR
 				&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != Blocks.AIR && world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != Blocks.AIR
 				&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != Blocks.OAK_LEAVES && world.getBlockState(BlockPos.containing(x, y - 3, z)).getBlock() != Blocks.OAK_LEAVES
-				&& world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() != Blocks.OAK_LEAVES && world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() != Blocks.OAK_LEAVES) {
+				&& world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() != Blocks.OAK_LEAVES && world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() != Blocks.OAK_LEAVES
+				&& columnClear(world, x, y, z)) {
 			if (world instanceof ServerLevel _level) {
 				// Only a server level has a structure manager, so a client does nothing here. If
 				// the template cannot be loaded, the world is left unchanged.
@@ -34,36 +35,22 @@ public class HiglandhouseNaPrimierieStrukturySghienierirovanoProcedure {
 					template.placeInWorld(_level, BlockPos.containing(x, y, z), BlockPos.containing(x, y, z),
 							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 			}
-			// These reads happen after the placement above, so they see blocks the template just
-			// wrote, not the original terrain.
-			if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != DuneonsModBlocks.LEAVESWINDSWEPT.get()
-					&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != DuneonsModBlocks.LEAVESWINDSWEPT.get()
-					&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != DuneonsModBlocks.LEAVESWINDSWEPT.get()
-					&& world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != DuneonsModBlocks.LEAVESWINDSWEPT.get()
-					&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != Blocks.OAK_LOG
-					&& world.getBlockState(BlockPos.containing(x, y - 3, z)).getBlock() != Blocks.OAK_LOG
-					&& world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() != Blocks.OAK_LOG
-					&& world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() != Blocks.OAK_LOG && world instanceof ServerLevel _level) {
-				StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("duneons", "highland_home"));
-				if (template != null)
-					template.placeInWorld(_level, BlockPos.containing(x, y, z), BlockPos.containing(x, y, z),
-							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
-			}
-			// This is the same column test, run against outpost stairs and bricks. It also reads
-			// the world after any earlier placement.
-			if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != DuneonsModBlocks.OUTPOST_STAIRS.get()
-					&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != DuneonsModBlocks.OUTPOST_STAIRS.get()
-					&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != DuneonsModBlocks.OUTPOST_STAIRS.get()
-					&& world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != DuneonsModBlocks.OUTPOST_STAIRS.get()
-					&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != DuneonsModBlocks.OUTPOSTBRICKS.get()
-					&& world.getBlockState(BlockPos.containing(x, y - 3, z)).getBlock() != DuneonsModBlocks.OUTPOSTBRICKS.get()
-					&& world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() != DuneonsModBlocks.OUTPOSTBRICKS.get()
-					&& world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() != DuneonsModBlocks.OUTPOSTBRICKS.get() && world instanceof ServerLevel _level) {
-				StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("duneons", "highland_home"));
-				if (template != null)
-					template.placeInWorld(_level, BlockPos.containing(x, y, z), BlockPos.containing(x, y, z),
-							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
-			}
 		}
+	}
+
+	// Windswept leaves, oak log and outpost block tests on the original terrain, before anything is placed.
+	private static boolean columnClear(LevelAccessor world, double x, double y, double z) {
+		return world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != DuneonsModBlocks.LEAVESWINDSWEPT.get()
+				&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != DuneonsModBlocks.LEAVESWINDSWEPT.get()
+				&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != Blocks.OAK_LOG
+				&& world.getBlockState(BlockPos.containing(x, y - 3, z)).getBlock() != Blocks.OAK_LOG
+				&& world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() != Blocks.OAK_LOG
+				&& world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() != Blocks.OAK_LOG
+				&& world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != DuneonsModBlocks.OUTPOST_STAIRS.get()
+				&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != DuneonsModBlocks.OUTPOST_STAIRS.get()
+				&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != DuneonsModBlocks.OUTPOSTBRICKS.get()
+				&& world.getBlockState(BlockPos.containing(x, y - 3, z)).getBlock() != DuneonsModBlocks.OUTPOSTBRICKS.get()
+				&& world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() != DuneonsModBlocks.OUTPOSTBRICKS.get()
+				&& world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() != DuneonsModBlocks.OUTPOSTBRICKS.get();
 	}
 }
