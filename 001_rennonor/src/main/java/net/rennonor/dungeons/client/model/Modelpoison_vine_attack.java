@@ -106,6 +106,6 @@ public class Modelpoison_vine_attack<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// 57.295776 is 180 / π, which turns degrees into radians: a yaw of 90 gives about 1.5708.
 		this.section2.f_104204_ =netHeadYaw / 57.295776F;
-		this.section2.f_104203_ =headPitch / 57.295776F;
+		this.section2.f_104203_ =1.0908F + headPitch / 57.295776F;
 	}
 }
