@@ -81,7 +81,7 @@ public class Modeltower_wraith<T extends Entity> extends EntityModel<T> {
 		// Adding π puts this arm's argument half a turn from leftArm's. When limbSwingAmount is 0,
 		// both arms stay at their built pose.
 		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.leftArm.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override
