@@ -104,7 +104,7 @@ public class BerriesBlock extends DuneonsModElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), 2))
+					}), block.func_176223_P().func_206870_a(LeavesBlock.field_208495_b, Boolean.valueOf(true)), 2))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 10, 10, 110))));
 		}
 	}
