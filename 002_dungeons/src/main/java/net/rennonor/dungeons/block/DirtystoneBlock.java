@@ -130,7 +130,7 @@ public class DirtystoneBlock extends DuneonsModElements.ModElement {
 					// even in a matching biome.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223229_c_)
+					if (dimensionType == DimensionType.field_223227_a_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
