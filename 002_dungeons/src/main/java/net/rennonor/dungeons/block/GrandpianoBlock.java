@@ -99,11 +99,11 @@ public class GrandpianoBlock extends DuneonsModElements.ModElement {
 			default:
 				return VoxelShapes.func_197873_a(-0.5, 0, 0, 2, 1.8, 1);
 			case WEST:
-				return VoxelShapes.func_197873_a(0, 0, 1.5, 1, 1.8, -1);
+				return VoxelShapes.func_197873_a(0, 0, -1, 1, 1.8, 1.5);
 			case EAST:
-				return VoxelShapes.func_197873_a(1, 0, -0.5, 0, 1.8, 2);
+				return VoxelShapes.func_197873_a(0, 0, -0.5, 1, 1.8, 2);
 			case SOUTH:
-				return VoxelShapes.func_197873_a(1.5, 0, 1, -1, 1.8, 0);
+				return VoxelShapes.func_197873_a(-1, 0, 0, 1.5, 1.8, 1);
 			}
 		}
 		@Override
