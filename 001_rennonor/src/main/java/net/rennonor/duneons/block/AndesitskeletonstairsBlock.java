@@ -9,4 +9,9 @@ public class AndesitskeletonstairsBlock extends StairBlock {
 	public AndesitskeletonstairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }

@@ -9,4 +9,9 @@ public class AquacobblesandstairsBlock extends StairBlock {
 	public AquacobblesandstairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }

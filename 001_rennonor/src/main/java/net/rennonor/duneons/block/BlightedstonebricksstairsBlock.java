@@ -9,4 +9,9 @@ public class BlightedstonebricksstairsBlock extends StairBlock {
 	public BlightedstonebricksstairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f).lightLevel(s -> 15));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }

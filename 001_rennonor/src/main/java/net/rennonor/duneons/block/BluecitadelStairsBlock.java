@@ -9,4 +9,9 @@ public class BluecitadelStairsBlock extends StairBlock {
 	public BluecitadelStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }

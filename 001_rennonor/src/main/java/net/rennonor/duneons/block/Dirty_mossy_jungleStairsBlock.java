@@ -9,4 +9,9 @@ public class Dirty_mossy_jungleStairsBlock extends StairBlock {
 	public Dirty_mossy_jungleStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }

@@ -9,4 +9,9 @@ public class DirtyandesitestonestairsBlock extends StairBlock {
 	public DirtyandesitestonestairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }

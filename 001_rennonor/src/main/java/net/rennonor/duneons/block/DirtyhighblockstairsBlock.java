@@ -9,4 +9,9 @@ public class DirtyhighblockstairsBlock extends StairBlock {
 	public DirtyhighblockstairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }

@@ -9,4 +9,9 @@ public class HighblockcrackedstairsBlock extends StairBlock {
 	public HighblockcrackedstairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }

@@ -9,4 +9,9 @@ public class Ice_oakStairsBlock extends StairBlock {
 	public Ice_oakStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).ignitedByLava());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }

@@ -9,4 +9,9 @@ public class MossymixedjunglebricksstairsBlock extends StairBlock {
 	public MossymixedjunglebricksstairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }

@@ -9,4 +9,9 @@ public class PasturesdirtbricksstairsBlock extends StairBlock {
 	public PasturesdirtbricksstairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }

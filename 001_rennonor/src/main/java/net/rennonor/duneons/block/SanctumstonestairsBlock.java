@@ -9,4 +9,9 @@ public class SanctumstonestairsBlock extends StairBlock {
 	public SanctumstonestairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }

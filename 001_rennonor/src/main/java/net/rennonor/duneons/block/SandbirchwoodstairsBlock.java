@@ -9,4 +9,9 @@ public class SandbirchwoodstairsBlock extends StairBlock {
 	public SandbirchwoodstairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).ignitedByLava());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }

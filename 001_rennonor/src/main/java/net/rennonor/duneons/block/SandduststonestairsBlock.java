@@ -9,4 +9,9 @@ public class SandduststonestairsBlock extends StairBlock {
 	public SandduststonestairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }

@@ -9,4 +9,9 @@ public class SanderoakstairsBlock extends StairBlock {
 	public SanderoakstairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).ignitedByLava());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }

@@ -9,4 +9,9 @@ public class SoilcactistonestairsBlock extends StairBlock {
 	public SoilcactistonestairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }

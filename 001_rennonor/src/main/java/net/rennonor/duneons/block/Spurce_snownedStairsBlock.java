@@ -9,4 +9,9 @@ public class Spurce_snownedStairsBlock extends StairBlock {
 	public Spurce_snownedStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).ignitedByLava());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }

@@ -9,4 +9,9 @@ public class StonebricksnowstairsBlock extends StairBlock {
 	public StonebricksnowstairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.SNOW).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }

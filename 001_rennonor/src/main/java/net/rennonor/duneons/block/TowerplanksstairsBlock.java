@@ -9,4 +9,9 @@ public class TowerplanksstairsBlock extends StairBlock {
 	public TowerplanksstairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).ignitedByLava());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }
