@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BamboostonebricksslabBlock extends SlabBlock {
 	public BamboostonebricksslabBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).ignitedByLava());
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ChiseledbamboobricksBlock extends Block {
 	public ChiseledbamboobricksBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).ignitedByLava());
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
 	}
 }
