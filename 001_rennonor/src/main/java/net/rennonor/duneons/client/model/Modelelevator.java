@@ -105,7 +105,7 @@ public class Modelelevator<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int rgb) {
 		// Only the two roots are drawn; their children render through them.
-		chain5.render(poseStack, buffer, packedLight, packedOverlay);
-		elevator.render(poseStack, buffer, packedLight, packedOverlay);
+		chain5.render(poseStack, buffer, packedLight, packedOverlay, rgb);
+		elevator.render(poseStack, buffer, packedLight, packedOverlay, rgb);
 	}
 }

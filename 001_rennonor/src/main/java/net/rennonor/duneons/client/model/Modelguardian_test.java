@@ -97,10 +97,10 @@ public class Modelguardian_test<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int rgb) {
 		// Only the root parts are drawn; head also draws its children.
-		head.render(poseStack, buffer, packedLight, packedOverlay);
-		spikepart3.render(poseStack, buffer, packedLight, packedOverlay);
-		spikepart4.render(poseStack, buffer, packedLight, packedOverlay);
-		spikepart5.render(poseStack, buffer, packedLight, packedOverlay);
-		spikepart6.render(poseStack, buffer, packedLight, packedOverlay);
+		head.render(poseStack, buffer, packedLight, packedOverlay, rgb);
+		spikepart3.render(poseStack, buffer, packedLight, packedOverlay, rgb);
+		spikepart4.render(poseStack, buffer, packedLight, packedOverlay, rgb);
+		spikepart5.render(poseStack, buffer, packedLight, packedOverlay, rgb);
+		spikepart6.render(poseStack, buffer, packedLight, packedOverlay, rgb);
 	}
 }

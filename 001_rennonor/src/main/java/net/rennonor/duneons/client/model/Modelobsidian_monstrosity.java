@@ -122,11 +122,11 @@ public class Modelobsidian_monstrosity<T extends Entity> extends EntityModel<T> 
 	 */
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		body.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		left_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		right_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		right_arm.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		left_arm.render(poseStack, vertexConsumer, packedLight, packedOverlay);
+		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		left_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		right_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		right_arm.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		left_arm.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

@@ -114,12 +114,12 @@ public class Modelobsidian_monstrosity_stand<T extends Entity> extends EntityMod
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int
 			rgb) {
 		// The jaw and arm2 parts draw through these parent calls and need no lines of their own.
-		body.render(poseStack, buffer, packedLight, packedOverlay);
-		head.render(poseStack, buffer, packedLight, packedOverlay);
-		left_leg.render(poseStack, buffer, packedLight, packedOverlay);
-		right_leg.render(poseStack, buffer, packedLight, packedOverlay);
-		right_arm.render(poseStack, buffer, packedLight, packedOverlay);
-		left_arm.render(poseStack, buffer, packedLight, packedOverlay);
+		body.render(poseStack, buffer, packedLight, packedOverlay, rgb);
+		head.render(poseStack, buffer, packedLight, packedOverlay, rgb);
+		left_leg.render(poseStack, buffer, packedLight, packedOverlay, rgb);
+		right_leg.render(poseStack, buffer, packedLight, packedOverlay, rgb);
+		right_arm.render(poseStack, buffer, packedLight, packedOverlay, rgb);
+		left_arm.render(poseStack, buffer, packedLight, packedOverlay, rgb);
 	}
 	
 	/**

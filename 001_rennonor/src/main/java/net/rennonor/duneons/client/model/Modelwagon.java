@@ -70,11 +70,11 @@ public class Modelwagon<T extends Entity> extends EntityModel<T> {
      * Only these five parts are drawn, so a new root child must be added here too.
      */
     public void renderToBuffer(PoseStack pPoseStack, VertexConsumer pVertexConsumer, int pPackedLight, int pPackedOverlay, int pColor) {
-        wagon.render(pPoseStack, pVertexConsumer, pPackedLight, pPackedOverlay);
-		Wheel.render(pPoseStack, pVertexConsumer, pPackedLight, pPackedOverlay);
-		Wheel2.render(pPoseStack, pVertexConsumer, pPackedLight, pPackedOverlay);
-		Wheel3.render(pPoseStack, pVertexConsumer, pPackedLight, pPackedOverlay);
-		Wheel4.render(pPoseStack, pVertexConsumer, pPackedLight, pPackedOverlay);
+        wagon.render(pPoseStack, pVertexConsumer, pPackedLight, pPackedOverlay, pColor);
+		Wheel.render(pPoseStack, pVertexConsumer, pPackedLight, pPackedOverlay, pColor);
+		Wheel2.render(pPoseStack, pVertexConsumer, pPackedLight, pPackedOverlay, pColor);
+		Wheel3.render(pPoseStack, pVertexConsumer, pPackedLight, pPackedOverlay, pColor);
+		Wheel4.render(pPoseStack, pVertexConsumer, pPackedLight, pPackedOverlay, pColor);
     }
 
     @Override
