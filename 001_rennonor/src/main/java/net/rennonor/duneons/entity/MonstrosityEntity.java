@@ -50,7 +50,9 @@ public class MonstrosityEntity extends Monster implements GeoEntity, RangedAttac
 	@Override
 	public void performRangedAttack(LivingEntity target, float velocity) {
 		MonstrosityprojectileProjectileEntity projectile = new MonstrosityprojectileProjectileEntity(DuneonsModEntities.MONSTROSITYPROJECTILE_PROJECTILE.get(), this, this.level());
-		projectile.shoot(target.getX() - this.getX(), target.getY() - projectile.getY(), target.getZ() - this.getZ(), 1.6F, 0);
+		double dx = target.getX() - this.getX();
+		double dz = target.getZ() - this.getZ();
+		projectile.shoot(dx, target.getY(0.3333333333333333) - projectile.getY() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 0);
 		this.level().addFreshEntity(projectile);
 		this.swing(InteractionHand.MAIN_HAND);
 	}
