@@ -26,11 +26,10 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class CorruptedBeaconPriShchielchkiePKMProcedure {
     /**
-     * Four blocks run in order, with thresholds of 10, 20, 30 and 50. Each block re-reads SoulBar,
-     * so one call can pass several of them. Each block that passes repeats the cooldown,
-     * durability loss, slowness, particles and sound. Only a block that finds "kill" at zero or
-     * below spends SoulBar. Example: SoulBar 60 and no "kill" tag ends at 50 after the first
-     * block, the other three blocks still pass, and on a server the stack loses 4 durability.
+     * Four blocks are written with thresholds of 10, 20, 30 and 50, but the 10 block returns once
+     * it passes, so at most one block runs per call. While "kill" is above 0 that block neither
+     * spends SoulBar nor costs durability, slows or plays the sound. Example: SoulBar 60 and no
+     * "kill" tag ends at 50, and on a server the stack loses 1 durability.
      */
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
         // A null entity ends the call before any check, so nothing is charged, tagged or damaged.
@@ -49,24 +48,24 @@ public class CorruptedBeaconPriShchielchkiePKMProcedure {
                 player.getCooldowns().addCooldown(itemstack.getItem(), (int) (1));
             if (itemstack.getItem() instanceof CorruptedBeaconItem)
                 CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("geckoAnim", "1"));
+            boolean _idle = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("kill") <= 0;
             // Durability is taken only on a server level. No player is passed, and the empty
             // callback means a breaking stack triggers nothing extra here.
-            if (world instanceof ServerLevel _level)
+            if (_idle && world instanceof ServerLevel _level)
                 itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
                 });
             // This is Slowness at amplifier 4 (level V) for 10 ticks, which is half a second.
             // Ambient and visible are both false, so no effect particles show. It is added only on
             // the server side.
-            if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+            if (_idle && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 10, (int) 4, (false), (false)));
             // This sends ten particles at the passed point, spread by 1 on each axis, at speed
             // 0.1. Only a ServerLevel can send them, so a client-side call shows none.
             if (world instanceof ServerLevel _level)
                 _level.sendParticles((SimpleParticleType) (DuneonsModParticleTypes.PERFECT_FORMPARTICLE.get()), x, y, z, 10, 1, 1, 1, 0.1);
-            if (world instanceof Level _level) {
+            if (_idle && world instanceof Level _level) {
                 // On the server, a null player sends the sound to everyone nearby, the user
-                // included. On the client it plays only locally, so each side plays it once per
-                // passing block.
+                // included. On the client it plays only locally, so each side plays it once.
                 if (!_level.isClientSide()) {
                     _level.playSound(null, BlockPos.containing(x, y, z),
                             BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1, 1);
@@ -77,7 +76,7 @@ public class CorruptedBeaconPriShchielchkiePKMProcedure {
             }
             // A missing component or a missing "kill" key reads as 0, so the first call with at
             // least 10 SoulBar seeds the tags. While "kill" stays above zero, the stored values
-            // are kept and no SoulBar is spent, but the effects above still happen.
+            // are kept and no SoulBar is spent, nor durability, slowness or sound above.
             if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("kill") <= 0) {
                 {
                     // "kill" starts at 30 and "killr" at 4. The later keys store the entity's yaw
@@ -134,10 +133,9 @@ public class CorruptedBeaconPriShchielchkiePKMProcedure {
                     DuneonsModVariables.MapVariables.get(world).syncData(world);
                 }
             }
+            return;
         }
-        // This compares the SoulBar left after the block above, which may have taken 10 from it.
-        // The tag writes and the charge below depend on "kill", which the first block leaves above
-        // zero whenever it passes.
+        // Reached only when SoulBar was below 10 on entry, so this check is skipped.
         if (DuneonsModVariables.MapVariables.get(world).SoulBar >= 20) {
             if (entity instanceof Player player)
                 player.getCooldowns().addCooldown(itemstack.getItem(), (int) (1));
@@ -209,8 +207,7 @@ public class CorruptedBeaconPriShchielchkiePKMProcedure {
                 }
             }
         }
-        // This is the third tier, checked against SoulBar after any charge above. Example: SoulBar
-        // 40 with no "kill" tag becomes 30, so this block still passes.
+        // Reached only when SoulBar was below 10 on entry, so this check is skipped.
         if (DuneonsModVariables.MapVariables.get(world).SoulBar >= 30) {
             if (entity instanceof Player player)
                 player.getCooldowns().addCooldown(itemstack.getItem(), (int) (1));
@@ -282,8 +279,7 @@ public class CorruptedBeaconPriShchielchkiePKMProcedure {
                 }
             }
         }
-        // This is the highest tier. It needs 50 after any charge, so with no "kill" tag the call
-        // has to start with at least 60.
+        // Reached only when SoulBar was below 10 on entry, so this check is skipped.
         if (DuneonsModVariables.MapVariables.get(world).SoulBar >= 50) {
             if (entity instanceof Player player)
                 player.getCooldowns().addCooldown(itemstack.getItem(), (int) (1));
