@@ -135,9 +135,9 @@ public class Modelobsidian_monstrosity_stage1<T extends Entity> extends EntityMo
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
 		this.head.yRot = netHeadYaw / 57.295776F;
-		// 57.295776 is 180/pi, so a 45-degree pitch becomes about 0.785 rad. These assignments
-		// replace the head's x and y rotations from createBodyLayer on every call, while its z
-		// rotation is kept.
-		this.head.xRot = headPitch / 57.295776F;
+		// 57.295776 is 180/pi, so a 45-degree pitch becomes about 0.785 rad. The pitch is added to
+		// the head's x rotation from createBodyLayer; its y rotation is replaced and its z rotation
+		// kept.
+		this.head.xRot = 0.2658F + headPitch / 57.295776F;
 	}
 }

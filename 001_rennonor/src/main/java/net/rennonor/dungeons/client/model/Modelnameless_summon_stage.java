@@ -109,9 +109,9 @@ public class Modelnameless_summon_stage<T extends Entity> extends EntityModel<T>
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // degrees to radians
-        head.f_104204_ = (netHeadYaw / 57.295776F);
+        head.f_104204_ = 0.3143F + (netHeadYaw / 57.295776F);
         // 57.295776 is 180 divided by pi, so a pitch of 45 gives about 0.7854 and a pitch of 90
         // gives about 1.5708.
-        head.f_104203_ = (headPitch / 57.295776F);
+        head.f_104203_ = -0.6071F + (headPitch / 57.295776F);
     }
 }

@@ -112,9 +112,9 @@ public class Modelvengeful_heart_endermite_spawn<T extends Entity> extends Entit
 	 */
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// 57.295776 is 180/π, which turns degrees into radians; a yaw of 90 gives about 1.5708.
-		// Any angle set in head's pose on these two fields is replaced every frame.
+		// The pitch is added to the tilt set in head's pose; its yaw there is 0.
 		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104203_ = 0.6545F + headPitch / 57.295776F;
 		// leftleg uses the same expression with the sign flipped, so its angle is always the
 		// negative of this one. Both legs sit still when limbSwingAmount is 0.
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
