@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -2409,14 +2408,13 @@ public class DuneonsModTabs {
 		tabData.accept(DuneonsModBlocks.WOODWITHGROWTHSSLAB.get().asItem());
 		tabData.accept(DuneonsModBlocks.GROWTHSPLANKSFENCE.get().asItem());
 		tabData.accept(DuneonsModBlocks.GROWTHSPLANKSFENCEGATE.get().asItem());
-		// Spawn eggs close the list, after all blocks. The cast selects the ItemLike overload of
-		// accept, which adds a single stack with the default visibility. As a result, each egg
-		// shows both in this tab and in creative search.
-		tabData.accept((ItemLike) DuneonsModItems.SUNKENSKELETONEGG.get());
-		tabData.accept((ItemLike) DuneonsModItems.DROWNEDKING_SPAWN_EGG.get());
-		tabData.accept((ItemLike) DuneonsModItems.ANCIENTGUARDIANSLEEP_SPAWN_EGG.get());
-		tabData.accept((ItemLike) DuneonsModItems.ANEMONEPOISON_SPAWN_EGG.get());
-		tabData.accept((ItemLike) DuneonsModItems.TROPICALSLIMESPAWNEGG.get());
+		// Spawn eggs close the list, after all blocks. accept adds a single stack with the default
+		// visibility, so each egg shows both in this tab and in creative search.
+		tabData.accept(DuneonsModItems.SUNKENSKELETONEGG.get());
+		tabData.accept(DuneonsModItems.DROWNEDKING_SPAWN_EGG.get());
+		tabData.accept(DuneonsModItems.ANCIENTGUARDIANSLEEP_SPAWN_EGG.get());
+		tabData.accept(DuneonsModItems.ANEMONEPOISON_SPAWN_EGG.get());
+		tabData.accept(DuneonsModItems.TROPICALSLIMESPAWNEGG.get());
 	}).withTabsBefore(DuneonsModTabs.HOWLINGPEAKS.getId()).build());
 
 

@@ -5,7 +5,6 @@ import net.rennonor.duneons.item.CorruptedBeaconItem;
 import net.rennonor.duneons.network.DuneonsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -45,7 +44,7 @@ public class CorruptedBeaconPriShchielchkiePKMProcedure {
         // Below 10 SoulBar none of the blocks can pass, so nothing below happens.
         if (DuneonsModVariables.MapVariables.get(world).SoulBar >= 10) {
             if (entity instanceof Player player)
-                player.getCooldowns().addCooldown(itemstack.getItem(), (int) (1));
+                player.getCooldowns().addCooldown(itemstack.getItem(), 1);
             if (itemstack.getItem() instanceof CorruptedBeaconItem)
                 CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("geckoAnim", "1"));
             boolean _idle = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("kill") <= 0;
@@ -58,11 +57,11 @@ public class CorruptedBeaconPriShchielchkiePKMProcedure {
             // Ambient and visible are both false, so no effect particles show. It is added only on
             // the server side.
             if (_idle && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                _entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 10, (int) 4, (false), (false)));
+                _entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 10, 4, false, false));
             // This sends ten particles at the passed point, spread by 1 on each axis, at speed
             // 0.1. Only a ServerLevel can send them, so a client-side call shows none.
             if (world instanceof ServerLevel _level)
-                _level.sendParticles((SimpleParticleType) (DuneonsModParticleTypes.PERFECT_FORMPARTICLE.get()), x, y, z, 10, 1, 1, 1, 0.1);
+                _level.sendParticles(DuneonsModParticleTypes.PERFECT_FORMPARTICLE.get(), x, y, z, 10, 1, 1, 1, 0.1);
             if (_idle && world instanceof Level _level) {
                 // On the server, a null player sends the sound to everyone nearby, the user
                 // included. On the client it plays only locally, so each side plays it once.
@@ -138,16 +137,16 @@ public class CorruptedBeaconPriShchielchkiePKMProcedure {
         // Reached only when SoulBar was below 10 on entry, so this check is skipped.
         if (DuneonsModVariables.MapVariables.get(world).SoulBar >= 20) {
             if (entity instanceof Player player)
-                player.getCooldowns().addCooldown(itemstack.getItem(), (int) (1));
+                player.getCooldowns().addCooldown(itemstack.getItem(), 1);
             if (itemstack.getItem() instanceof CorruptedBeaconItem)
                 CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("geckoAnim", "1"));
             if (world instanceof ServerLevel _level)
                 itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
                 });
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                _entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 10, (int) 4, (false), (false)));
+                _entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 10, 4, false, false));
             if (world instanceof ServerLevel _level)
-                _level.sendParticles((SimpleParticleType) (DuneonsModParticleTypes.PERFECT_FORMPARTICLE.get()), x, y, z, 10, 1, 1, 1, 0.1);
+                _level.sendParticles(DuneonsModParticleTypes.PERFECT_FORMPARTICLE.get(), x, y, z, 10, 1, 1, 1, 0.1);
             if (world instanceof Level _level) {
                 if (!_level.isClientSide()) {
                     _level.playSound(null, BlockPos.containing(x, y, z),
@@ -210,16 +209,16 @@ public class CorruptedBeaconPriShchielchkiePKMProcedure {
         // Reached only when SoulBar was below 10 on entry, so this check is skipped.
         if (DuneonsModVariables.MapVariables.get(world).SoulBar >= 30) {
             if (entity instanceof Player player)
-                player.getCooldowns().addCooldown(itemstack.getItem(), (int) (1));
+                player.getCooldowns().addCooldown(itemstack.getItem(), 1);
             if (itemstack.getItem() instanceof CorruptedBeaconItem)
                 CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("geckoAnim", "1"));
             if (world instanceof ServerLevel _level)
                 itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
                 });
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                _entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 10, (int) 4, (false), (false)));
+                _entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 10, 4, false, false));
             if (world instanceof ServerLevel _level)
-                _level.sendParticles((SimpleParticleType) (DuneonsModParticleTypes.PERFECT_FORMPARTICLE.get()), x, y, z, 10, 1, 1, 1, 0.1);
+                _level.sendParticles(DuneonsModParticleTypes.PERFECT_FORMPARTICLE.get(), x, y, z, 10, 1, 1, 1, 0.1);
             if (world instanceof Level _level) {
                 if (!_level.isClientSide()) {
                     _level.playSound(null, BlockPos.containing(x, y, z),
@@ -282,16 +281,16 @@ public class CorruptedBeaconPriShchielchkiePKMProcedure {
         // Reached only when SoulBar was below 10 on entry, so this check is skipped.
         if (DuneonsModVariables.MapVariables.get(world).SoulBar >= 50) {
             if (entity instanceof Player player)
-                player.getCooldowns().addCooldown(itemstack.getItem(), (int) (1));
+                player.getCooldowns().addCooldown(itemstack.getItem(), 1);
             if (itemstack.getItem() instanceof CorruptedBeaconItem)
                 CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("geckoAnim", "1"));
             if (world instanceof ServerLevel _level)
                 itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
                 });
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                _entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 10, (int) 4, (false), (false)));
+                _entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 10, 4, false, false));
             if (world instanceof ServerLevel _level)
-                _level.sendParticles((SimpleParticleType) (DuneonsModParticleTypes.PERFECT_FORMPARTICLE.get()), x, y, z, 10, 1, 1, 1, 0.1);
+                _level.sendParticles(DuneonsModParticleTypes.PERFECT_FORMPARTICLE.get(), x, y, z, 10, 1, 1, 1, 0.1);
             if (world instanceof Level _level) {
                 if (!_level.isClientSide()) {
                     _level.playSound(null, BlockPos.containing(x, y, z),

@@ -4,11 +4,9 @@ import net.rennonor.duneons.init.DuneonsModParticleTypes;
 import net.rennonor.duneons.network.DuneonsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -52,7 +50,7 @@ public class CorruptedbeaconaRightclickedProcedure {
 			// Durability is only spent on the server, one point per tier that runs. The empty
 			// callback adds nothing when the stack breaks.
 			if (world instanceof ServerLevel _serverLevel) {
-				itemstack.hurtAndBreak((int) 1, _serverLevel, null, _stkprov -> {
+				itemstack.hurtAndBreak(1, _serverLevel, null, _stkprov -> {
 				});
 			}
 			// Passing true sends the swing to other clients as well.
@@ -64,17 +62,17 @@ public class CorruptedbeaconaRightclickedProcedure {
 			// Sixteen particles spread over a one-block box around x, y, z at speed 0.1. They are
 			// sent only from the server.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (DuneonsModParticleTypes.PERFECT_FORMPARTICLE.get()), x, y, z, (int) 16, 1, 1, 1, 0.1);
+				_level.sendParticles(DuneonsModParticleTypes.PERFECT_FORMPARTICLE.get(), x, y, z, 16, 1, 1, 1, 0.1);
 			{
 				// The server plays the sound for everyone nearby, because the null player excludes
 				// no one. A client plays it only for itself, so one side never doubles the other.
 				Level _level = world instanceof Level _lvl ? _lvl : ((world instanceof ServerLevel _serverWorld) ? _serverWorld.getServer().overworld() : null);
 				if (_level != null) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1,
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1,
 								1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			}
@@ -137,22 +135,22 @@ public class CorruptedbeaconaRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 3);
 			if (world instanceof ServerLevel _serverLevel) {
-				itemstack.hurtAndBreak((int) 1, _serverLevel, null, _stkprov -> {
+				itemstack.hurtAndBreak(1, _serverLevel, null, _stkprov -> {
 				});
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.swing(InteractionHand.MAIN_HAND, true);
 			entity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (DuneonsModParticleTypes.PERFECT_FORMPARTICLE.get()), x, y, z, (int) 16, 1, 1, 1, 0.1);
+				_level.sendParticles(DuneonsModParticleTypes.PERFECT_FORMPARTICLE.get(), x, y, z, 16, 1, 1, 1, 0.1);
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : ((world instanceof ServerLevel _serverWorld) ? _serverWorld.getServer().overworld() : null);
 				if (_level != null) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1,
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1,
 								1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			}
@@ -206,22 +204,22 @@ public class CorruptedbeaconaRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 3);
 			if (world instanceof ServerLevel _serverLevel) {
-				itemstack.hurtAndBreak((int) 1, _serverLevel, null, _stkprov -> {
+				itemstack.hurtAndBreak(1, _serverLevel, null, _stkprov -> {
 				});
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.swing(InteractionHand.MAIN_HAND, true);
 			entity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (DuneonsModParticleTypes.PERFECT_FORMPARTICLE.get()), x, y, z, (int) 16, 1, 1, 1, 0.1);
+				_level.sendParticles(DuneonsModParticleTypes.PERFECT_FORMPARTICLE.get(), x, y, z, 16, 1, 1, 1, 0.1);
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : ((world instanceof ServerLevel _serverWorld) ? _serverWorld.getServer().overworld() : null);
 				if (_level != null) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1,
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1,
 								1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			}
@@ -275,22 +273,22 @@ public class CorruptedbeaconaRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 3);
 			if (world instanceof ServerLevel _serverLevel) {
-				itemstack.hurtAndBreak((int) 1, _serverLevel, null, _stkprov -> {
+				itemstack.hurtAndBreak(1, _serverLevel, null, _stkprov -> {
 				});
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.swing(InteractionHand.MAIN_HAND, true);
 			entity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (DuneonsModParticleTypes.PERFECT_FORMPARTICLE.get()), x, y, z, (int) 16, 1, 1, 1, 0.1);
+				_level.sendParticles(DuneonsModParticleTypes.PERFECT_FORMPARTICLE.get(), x, y, z, 16, 1, 1, 1, 0.1);
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : ((world instanceof ServerLevel _serverWorld) ? _serverWorld.getServer().overworld() : null);
 				if (_level != null) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1,
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1,
 								1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			}
@@ -344,22 +342,22 @@ public class CorruptedbeaconaRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 3);
 			if (world instanceof ServerLevel _serverLevel) {
-				itemstack.hurtAndBreak((int) 1, _serverLevel, null, _stkprov -> {
+				itemstack.hurtAndBreak(1, _serverLevel, null, _stkprov -> {
 				});
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.swing(InteractionHand.MAIN_HAND, true);
 			entity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (DuneonsModParticleTypes.PERFECT_FORMPARTICLE.get()), x, y, z, (int) 16, 1, 1, 1, 0.1);
+				_level.sendParticles(DuneonsModParticleTypes.PERFECT_FORMPARTICLE.get(), x, y, z, 16, 1, 1, 1, 0.1);
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : ((world instanceof ServerLevel _serverWorld) ? _serverWorld.getServer().overworld() : null);
 				if (_level != null) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1,
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1,
 								1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("duneons:corrupted_beacon_beam")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			}

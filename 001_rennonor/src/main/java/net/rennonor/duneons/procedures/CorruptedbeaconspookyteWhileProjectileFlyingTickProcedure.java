@@ -6,7 +6,6 @@ import net.rennonor.duneons.init.DuneonsModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -47,12 +46,12 @@ public class CorruptedbeaconspookyteWhileProjectileFlyingTickProcedure {
 					^ !world.getBlockState(BlockPos.containing(entity.getX() + entity.getLookAngle().x * amount, entity.getY() + 1.6 + entity.getLookAngle().y * amount, entity.getZ() + entity.getLookAngle().z * amount)).canOcclude()) {
 				// Ten additions of 0.1 sum to just under 1.0 in floating point, so each step falls
 				// a hair short of a full block.
-				for (int index1 = 0; index1 < (int) (10); index1++) {
+				for (int index1 = 0; index1 < 10; index1++) {
 					amount = amount + 0.1;
 				}
 				// One particle per step, with no spread or speed, traces the ray.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (DuneonsModParticleTypes.SPOOKYBEACONPARTICLE.get()), (entity.getX() + entity.getLookAngle().x * amount), (entity.getY() + 1.6 + entity.getLookAngle().y * amount),
+					_level.sendParticles(DuneonsModParticleTypes.SPOOKYBEACONPARTICLE.get(), (entity.getX() + entity.getLookAngle().x * amount), (entity.getY() + 1.6 + entity.getLookAngle().y * amount),
 							(entity.getZ() + entity.getLookAngle().z * amount), 1, 0, 0, 0, 0);
 			}
 		}

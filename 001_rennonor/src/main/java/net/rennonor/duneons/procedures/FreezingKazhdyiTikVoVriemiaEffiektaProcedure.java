@@ -2,7 +2,6 @@ package net.rennonor.duneons.procedures;
 
 import net.rennonor.duneons.init.DuneonsModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,7 +10,7 @@ public class FreezingKazhdyiTikVoVriemiaEffiektaProcedure {
 		// Sends two particles of each type per call, spread 2, 1, 2 with speed 0.2, and only on
 		// the server.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (DuneonsModParticleTypes.ICEPARTICLE.get()), x, y, z, 2, 2, 1, 2, 0.2);
+			_level.sendParticles(DuneonsModParticleTypes.ICEPARTICLE.get(), x, y, z, 2, 2, 1, 2, 0.2);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.SNOWFLAKE, x, y, z, 2, 2, 1, 2, 0.2);
 	}
