@@ -127,8 +127,7 @@ public class CorruptedBeaconPriShchielchkiePKMProcedure {
                     // The 10 is taken only after this block's own check of at least 10, so this
                     // method never drives SoulBar below 0. The new value is synced right after it
                     // is written.
-                    double _setval = DuneonsModVariables.MapVariables.get(world).SoulBar - 10;
-                    DuneonsModVariables.MapVariables.get(world).SoulBar = _setval;
+                    DuneonsModVariables.MapVariables.get(world).SoulBar = DuneonsModVariables.MapVariables.get(world).SoulBar - 10;
                     DuneonsModVariables.MapVariables.get(world).syncData(world);
                 }
             }
@@ -200,8 +199,7 @@ public class CorruptedBeaconPriShchielchkiePKMProcedure {
                 StartX = 0;
                 killtimer = 50;
                 {
-                    double _setval = DuneonsModVariables.MapVariables.get(world).SoulBar - 10;
-                    DuneonsModVariables.MapVariables.get(world).SoulBar = _setval;
+                    DuneonsModVariables.MapVariables.get(world).SoulBar = DuneonsModVariables.MapVariables.get(world).SoulBar - 10;
                     DuneonsModVariables.MapVariables.get(world).syncData(world);
                 }
             }
@@ -272,8 +270,7 @@ public class CorruptedBeaconPriShchielchkiePKMProcedure {
                 StartX = 0;
                 killtimer = 50;
                 {
-                    double _setval = DuneonsModVariables.MapVariables.get(world).SoulBar - 10;
-                    DuneonsModVariables.MapVariables.get(world).SoulBar = _setval;
+                    DuneonsModVariables.MapVariables.get(world).SoulBar = DuneonsModVariables.MapVariables.get(world).SoulBar - 10;
                     DuneonsModVariables.MapVariables.get(world).syncData(world);
                 }
             }
@@ -344,8 +341,7 @@ public class CorruptedBeaconPriShchielchkiePKMProcedure {
                 StartX = 0;
                 killtimer = 50;
                 {
-                    double _setval = DuneonsModVariables.MapVariables.get(world).SoulBar - 10;
-                    DuneonsModVariables.MapVariables.get(world).SoulBar = _setval;
+                    DuneonsModVariables.MapVariables.get(world).SoulBar = DuneonsModVariables.MapVariables.get(world).SoulBar - 10;
                     DuneonsModVariables.MapVariables.get(world).syncData(world);
                 }
             }

@@ -76,37 +76,37 @@ public class CorruptedbeaconspookyteRightclickedProcedure {
 					// "killa" and "killb" hold the caster's yaw and pitch, and "killx", "killy"
 					// and "killz" hold the use position at this moment.
 					String _tagName = "kill";
-					double _tagValue = 0 + 30;
+					double _tagValue = 30;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killr";
-					double _tagValue = 0 + 4;
+					double _tagValue = 4;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killa";
-					double _tagValue = entity.getYRot() + 0;
+					double _tagValue = entity.getYRot();
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killb";
-					double _tagValue = entity.getXRot() + 0;
+					double _tagValue = entity.getXRot();
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killx";
-					double _tagValue = x + 0;
+					double _tagValue = x;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killy";
-					double _tagValue = y + 0;
+					double _tagValue = y;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killz";
-					double _tagValue = z + 0;
+					double _tagValue = z;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				Radius = 1;
@@ -146,37 +146,37 @@ public class CorruptedbeaconspookyteRightclickedProcedure {
 			if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("kill") <= 0) {
 				{
 					String _tagName = "kill";
-					double _tagValue = 0 + 30;
+					double _tagValue = 30;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killr";
-					double _tagValue = 0 + 4;
+					double _tagValue = 4;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killa";
-					double _tagValue = entity.getYRot() + 0;
+					double _tagValue = entity.getYRot();
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killb";
-					double _tagValue = entity.getXRot() + 0;
+					double _tagValue = entity.getXRot();
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killx";
-					double _tagValue = x + 0;
+					double _tagValue = x;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killy";
-					double _tagValue = y + 0;
+					double _tagValue = y;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killz";
-					double _tagValue = z + 0;
+					double _tagValue = z;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				Radius = 1;
@@ -213,37 +213,37 @@ public class CorruptedbeaconspookyteRightclickedProcedure {
 			if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("kill") <= 0) {
 				{
 					String _tagName = "kill";
-					double _tagValue = 0 + 30;
+					double _tagValue = 30;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killr";
-					double _tagValue = 0 + 4;
+					double _tagValue = 4;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killa";
-					double _tagValue = entity.getYRot() + 0;
+					double _tagValue = entity.getYRot();
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killb";
-					double _tagValue = entity.getXRot() + 0;
+					double _tagValue = entity.getXRot();
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killx";
-					double _tagValue = x + 0;
+					double _tagValue = x;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killy";
-					double _tagValue = y + 0;
+					double _tagValue = y;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killz";
-					double _tagValue = z + 0;
+					double _tagValue = z;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				Radius = 1;
@@ -280,37 +280,37 @@ public class CorruptedbeaconspookyteRightclickedProcedure {
 			if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("kill") <= 0) {
 				{
 					String _tagName = "kill";
-					double _tagValue = 0 + 30;
+					double _tagValue = 30;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killr";
-					double _tagValue = 0 + 4;
+					double _tagValue = 4;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killa";
-					double _tagValue = entity.getYRot() + 0;
+					double _tagValue = entity.getYRot();
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killb";
-					double _tagValue = entity.getXRot() + 0;
+					double _tagValue = entity.getXRot();
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killx";
-					double _tagValue = x + 0;
+					double _tagValue = x;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killy";
-					double _tagValue = y + 0;
+					double _tagValue = y;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killz";
-					double _tagValue = z + 0;
+					double _tagValue = z;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				Radius = 1;
@@ -347,37 +347,37 @@ public class CorruptedbeaconspookyteRightclickedProcedure {
 			if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("kill") <= 0) {
 				{
 					String _tagName = "kill";
-					double _tagValue = 0 + 30;
+					double _tagValue = 30;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killr";
-					double _tagValue = 0 + 4;
+					double _tagValue = 4;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killa";
-					double _tagValue = entity.getYRot() + 0;
+					double _tagValue = entity.getYRot();
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killb";
-					double _tagValue = entity.getXRot() + 0;
+					double _tagValue = entity.getXRot();
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killx";
-					double _tagValue = x + 0;
+					double _tagValue = x;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killy";
-					double _tagValue = y + 0;
+					double _tagValue = y;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "killz";
-					double _tagValue = z + 0;
+					double _tagValue = z;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				Radius = 1;
