@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "duneons:highland_home" template at x, y, z, but only when the blocks in the column
+ * Places the "duneons:highland_coolon_loot" template at x, y, z, but only when the blocks in the column
  * around that point pass the checks below.
  */
 public class HighlandcoolonlootNaPrimierieStrukturySghienierirovanoProcedure {
