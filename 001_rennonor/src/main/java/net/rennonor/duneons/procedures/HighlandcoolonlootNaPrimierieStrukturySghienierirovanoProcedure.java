@@ -1,6 +1,5 @@
 package net.rennonor.duneons.procedures;
 
-import net.rennonor.duneons.init.DuneonsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +22,7 @@ public class HighlandcoolonlootNaPrimierieStrukturySghienierirovanoProcedure {
 				&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != Blocks.AIR && world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != Blocks.AIR
 				&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != Blocks.OAK_LEAVES && world.getBlockState(BlockPos.containing(x, y - 3, z)).getBlock() != Blocks.OAK_LEAVES
 				&& world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() != Blocks.OAK_LEAVES && world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() != Blocks.OAK_LEAVES
-				&& columnClear(world, x, y, z)) {
+				&& HiglandhouseNaPrimierieStrukturySghienierirovanoProcedure.columnClear(world, x, y, z)) {
 			if (world instanceof ServerLevel _level) {
 				// Only a server level has a structure manager, so a client does nothing here. If
 				// the template cannot be loaded, the world is left unchanged.
@@ -36,21 +35,5 @@ public class HighlandcoolonlootNaPrimierieStrukturySghienierirovanoProcedure {
 							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 			}
 		}
-	}
-
-	// Windswept leaves, oak log and outpost block tests on the original terrain, before anything is placed.
-	private static boolean columnClear(LevelAccessor world, double x, double y, double z) {
-		return world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != DuneonsModBlocks.LEAVESWINDSWEPT.get()
-				&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != DuneonsModBlocks.LEAVESWINDSWEPT.get()
-				&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != Blocks.OAK_LOG
-				&& world.getBlockState(BlockPos.containing(x, y - 3, z)).getBlock() != Blocks.OAK_LOG
-				&& world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() != Blocks.OAK_LOG
-				&& world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() != Blocks.OAK_LOG
-				&& world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != DuneonsModBlocks.OUTPOST_STAIRS.get()
-				&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != DuneonsModBlocks.OUTPOST_STAIRS.get()
-				&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != DuneonsModBlocks.OUTPOSTBRICKS.get()
-				&& world.getBlockState(BlockPos.containing(x, y - 3, z)).getBlock() != DuneonsModBlocks.OUTPOSTBRICKS.get()
-				&& world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() != DuneonsModBlocks.OUTPOSTBRICKS.get()
-				&& world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() != DuneonsModBlocks.OUTPOSTBRICKS.get();
 	}
 }

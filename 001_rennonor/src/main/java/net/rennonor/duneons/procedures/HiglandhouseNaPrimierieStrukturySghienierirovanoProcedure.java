@@ -39,7 +39,7 @@ public class HiglandhouseNaPrimierieStrukturySghienierirovanoProcedure {
 	}
 
 	// Windswept leaves, oak log and outpost block tests on the original terrain, before anything is placed.
-	private static boolean columnClear(LevelAccessor world, double x, double y, double z) {
+	static boolean columnClear(LevelAccessor world, double x, double y, double z) {
 		return world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != DuneonsModBlocks.LEAVESWINDSWEPT.get()
 				&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != DuneonsModBlocks.LEAVESWINDSWEPT.get()
 				&& world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() != Blocks.OAK_LOG
