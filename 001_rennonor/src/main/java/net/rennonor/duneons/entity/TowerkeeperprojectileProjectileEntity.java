@@ -7,6 +7,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public class TowerkeeperprojectileProjectileEntity extends ThrowableItemProjectile {
 	public TowerkeeperprojectileProjectileEntity(EntityType<? extends TowerkeeperprojectileProjectileEntity> type, Level world) {
@@ -25,5 +26,12 @@ public class TowerkeeperprojectileProjectileEntity extends ThrowableItemProjecti
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
 		result.getEntity().hurt(damageSources().thrown(this, getOwner()), 5);
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!level().isClientSide())
+			discard();
 	}
 }

@@ -86,6 +86,18 @@ class EntitiesTest {
 	}
 
 	@Test
+	void aRangedMobShootsANearbyPlayerAndItsShotIsGoneOnTheHit() {
+		Player player = new Player(level);
+		player.setPos(6.5, 64, 0.5);
+		level.addFreshEntity(player);
+		DuneonsModEntities.WINDCALLER.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.COMMAND);
+		for (int tick = 0; tick < 80 && player.getHealth() == player.getMaxHealth(); tick++)
+			game.tickServer();
+		assertEquals(15, player.getHealth());
+		assertTrue(level.getEntitiesOfClass(WindcallershootProjectileEntity.class, new AABB(-20, 0, -20, 20, 100, 20), e -> true).isEmpty());
+	}
+
+	@Test
 	void aPeacefulMobLeavesThePlayerAlone() {
 		Player player = new Player(level);
 		player.setPos(1.5, 64, 0.5);

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Arrow: not the real thing. An arrow that hurts what it hits by its damage.
+// Stand-in for Minecraft's Arrow: not the real thing. An arrow that hurts what it hits by its damage,
+// then is removed.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -25,5 +26,6 @@ public class Arrow extends Projectile {
 	protected void onHitEntity(EntityHitResult result) {
 		double speed = Math.sqrt(getDeltaMovement().x * getDeltaMovement().x + getDeltaMovement().y * getDeltaMovement().y + getDeltaMovement().z * getDeltaMovement().z);
 		result.getEntity().hurt(damageSources().thrown(this, getOwner()), (float) Math.ceil(speed * baseDamage));
+		discard();
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Projectile: not the real thing. Each tick it moves by its motion, falls by its
-// gravity, and hits the first living entity other than its owner in the block-wide, two-high box around
-// it; a hit removes it.
+// gravity, and hits the first living entity other than its owner that stands in the block-wide box from
+// it down to two blocks below it, and hands that hit to onHit, which gives an entity hit to onHitEntity.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -9,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
@@ -45,11 +46,15 @@ public abstract class Projectile extends Entity {
 		super.tick();
 		deltaMovement = deltaMovement.add(0, -getDefaultGravity(), 0);
 		setPos(getX() + deltaMovement.x, getY() + deltaMovement.y, getZ() + deltaMovement.z);
-		for (LivingEntity hit : level.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(getX(), getY(), getZ()), 1, 2, 1), e -> e != owner && e.isAlive())) {
-			onHitEntity(new EntityHitResult(hit));
-			discard();
+		for (LivingEntity hit : level.getEntitiesOfClass(LivingEntity.class, new AABB(getX() - 0.5, getY() - 2, getZ() - 0.5, getX() + 0.5, getY(), getZ() + 0.5), e -> e != owner && e.isAlive())) {
+			onHit(new EntityHitResult(hit));
 			return;
 		}
+	}
+
+	protected void onHit(HitResult result) {
+		if (result instanceof EntityHitResult entityHit)
+			onHitEntity(entityHit);
 	}
 
 	protected void onHitEntity(EntityHitResult result) {
